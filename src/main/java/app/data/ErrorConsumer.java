@@ -1,0 +1,37 @@
+package app.data;
+
+import app.data.b_2;
+import app.data.c_2;
+
+public final class ErrorConsumer implements f1.l_2 {
+
+    public final int kind;
+
+    /**
+     * Only kind is kept. The b and exception arguments are not stored.
+     */
+    public ErrorConsumer(b_2 b, Exception exception, int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each branch only dereferences the argument, which throws on null or on a non-c_2 value.
+     */
+    @Override
+    public final void c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((c_2) obj).getClass();
+                return;
+            case 1:
+                ((c_2) obj).getClass();
+                return;
+            case 2:
+                ((c_2) obj).getClass();
+                return;
+            default:
+                ((c_2) obj).getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.DalveVik.PsychologyQuizOffline.AppController;
+
+import app.quiz.state.QuizConfig;
+
+import session.SessionUtil;
+
+/**
+ * Back button of MoreAppFragment: syncs quiz state, then pops one back-stack entry.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final MoreAppFragment owner;
+
+    public BackClickListener(MoreAppFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        MoreAppFragment owner = this.owner;
+        // Save runs before load, the same order as the other navigation handlers.
+        if (SessionUtil.shouldSaveState(owner.u())) {
+            QuizConfig.saveState(owner.u());
+        }
+        if (SessionUtil.shouldLoadState(owner.u())) {
+            QuizConfig.loadState(owner.u());
+        }
+        owner.T().l().O();
+        // Resets the app once the pop leaves the back stack empty; a reset failure is only logged.
+        if (owner.T().l().C() == 0) {
+            try {
+                AppController.resetApp();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

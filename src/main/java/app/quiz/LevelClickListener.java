@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.m0_2;
+
+import com.DalveVik.PsychologyQuizOffline.activity.MainActivity;
+
+import app.quiz.adapter.QuestionAdapter;
+import app.quiz.state.QuizConfig;
+
+import session.SessionUtil;
+
+/**
+ * Opens the quiz for the clicked row if that level is unlocked; position is the 0-based adapter
+ * row.
+ */
+public final class LevelClickListener implements View.OnClickListener {
+    public final QuestionAdapter adapter;
+    public final int position;
+
+    public LevelClickListener(QuestionAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        Activity activity = (Activity) this.adapter.context;
+        if (SessionUtil.shouldSaveState(activity)) {
+            QuizConfig.saveState(activity);
+        }
+        if (SessionUtil.shouldLoadState(activity)) {
+            QuizConfig.loadState(activity);
+        }
+        // Levels are 1-based, so row 0 is level 1. QuizConfig.currentLevel is set before the lock
+        // check, so it changes even when the level turns out locked.
+        int position = this.position + 1;
+        QuizConfig.currentLevel = position;
+        Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + this.position);
+        // A level is playable when its number does not exceed the unlocked count held in
+        // LevelSelectFragment.currentLevel.
+        if (LevelSelectFragment.currentLevel >= position) {
+            m0_2 fragmentManager = ((MainActivity) activity).l();
+            androidx.fragment.app.a_2 manager = new androidx.fragment.app.a_2(fragmentManager);
+            // Replaces the fragment on the adapter's host, which must be a PlayQuizFragment or
+            // this cast fails, and adds it to the back stack so back returns to the level list.
+            manager.k((PlayQuizFragment) this.adapter.host, "fragment");
+            manager.c("tag");
+            manager.e(false);
+        } else {
+            Toast.makeText(activity, "Level is Locked", 0).show();
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.quiz;
+
+import android.view.View;
+
+import c1.b1_2;
+import c1.c1_2;
+import c1.d1_2;
+import c1.p0_2;
+import c1.s0_2;
+import c1.u0_2;
+import c1.v1_2;
+import c1.y1_2;
+import c1.z0_2;
+
+import com.DalveVik.PsychologyQuizOffline.R;
+
+import java.util.List;
+
+/**
+ * Player callback for the question audio. Only the error hook and the playback-state hook act, and
+ * action chooses which of them does anything.
+ */
+public final class PlayerEventListener implements c1_2 {
+
+    public final int action;
+    public final PlayQuizFragment PlayQuizFragment;
+
+    public PlayerEventListener(PlayQuizFragment fragment, int action) {
+        this.action = action;
+        this.PlayQuizFragment = fragment;
+    }
+
+    @Override
+    public final void A(y1_2 value) {
+    }
+
+    @Override
+    public final void D(p0_2 value, int index) {
+    }
+
+    @Override
+    public final void F(s0_2 value) {
+    }
+
+    @Override
+    public final void J(v1_2 value) {
+    }
+
+    @Override
+    public final void L(boolean flag) {
+    }
+
+    @Override
+    public final void a(int value) {
+    }
+
+    @Override
+    public final void b(c1.t value) {
+    }
+
+    @Override
+    public final void d(int value) {
+    }
+
+
+    @Override
+    public final void e(j1.m_2 error) {
+
+        switch (action) {
+            case 0:
+                PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                PlayQuizFragment.audioPlayer.u(false);
+                break;
+        }
+    }
+
+    @Override
+    public final void f(int code, d1_2 previous, d1_2 current) {
+    }
+
+    @Override
+    public final void g() {
+    }
+
+    @Override
+    public final void h() {
+    }
+
+    @Override
+    public final void i(b1_2 value) {
+    }
+
+    @Override
+    public final void k(boolean flag) {
+    }
+
+    @Override
+    public final void l() {
+    }
+
+    @Override
+    public final void m(e1.c_2 value) {
+    }
+
+    @Override
+    public final void n(boolean flag) {
+    }
+
+    @Override
+    public final void o(u0_2 playbackParameters) {
+    }
+
+    @Override
+    public final void p(List list) {
+    }
+
+    @Override
+    public final void q(int value, boolean flag) {
+    }
+
+    @Override
+    public final void r(int value, boolean flag) {
+    }
+
+    @Override
+    public final void t(z0_2 value) {
+    }
+
+    /**
+     * With action 0 the state changes are ignored. For other actions, state 4 resets the button to
+     * play and reloads the audio for the next play. State 2 shows the spinner and keeps playing.
+     * State 3 shows the play button and pauses, so audio waits for a tap once it is ready.
+     */
+    @Override
+    public final void u(int playbackState) {
+        switch (action) {
+            case 0:
+                break;
+
+            default:
+                if (playbackState == 4) {
+                    // playback ended
+                    PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                    PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
+                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
+                    PlayQuizFragment.audioPlayer.u(false);
+                    PlayQuizFragment.loadQuestionAudio();
+                } else if (playbackState == 2) {
+                    // buffering
+                    PlayQuizFragment.questionProgress.setVisibility(View.VISIBLE);
+                    PlayQuizFragment.audioButton.setVisibility(View.GONE);
+                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_pause);
+                    PlayQuizFragment.audioPlayer.u(true);
+                } else if (playbackState == 3) {
+                    // ready
+                    PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                    PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
+                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
+                    PlayQuizFragment.audioPlayer.u(false);
+                }
+        }
+
+    }
+
+    @Override
+    public final void x(int first, int second) {
+    }
+
+    @Override
+    public final void y(j1.m_2 error) {
+    }
+
+    @Override
+    public final void z() {
+    }
+}

@@ -1,0 +1,80 @@
+package app.quiz.adapter;
+
+import android.os.CountDownTimer;
+
+import com.DalveVik.PsychologyQuizOffline.AppController;
+import com.DalveVik.PsychologyQuizOffline.activity.LayarPembukaActivity;
+
+import app.quiz.PlayQuizFragment;
+
+/**
+ * A {@link CountDownTimer} used in two places of the app.
+ *
+ * <p>Based on the {@code kind} parameter, this timer behaves as the splash screen
+ * countdown or as the quiz question timer.</p>
+ */
+public final class SplashCountdownTimer extends CountDownTimer {
+
+    /** Defines the timer's behavior: 0 for the splash screen, any other value for the quiz. */
+    public final int kind;
+
+    /** The object that created and owns this timer, used for callbacks. */
+    public final Object owner;
+
+    public SplashCountdownTimer(Object obj, long j, long j2, int i) {
+        super(j, j2);
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    /**
+     * Called when the countdown timer is finished. The action performed depends on the timer's {@code kind}.
+     */
+    @Override
+    public final void onFinish() {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0: {
+                LayarPembukaActivity splashActivity = (LayarPembukaActivity) obj;
+                ((AppController) splashActivity.getApplication()).adManager.showAd(splashActivity, new p0.c_2(15, this));
+                break;
+            }
+            default: {
+                PlayQuizFragment playQuizFragment = (PlayQuizFragment) obj;
+                // Index 9 is the 10th question, so the level ends there.
+                if (playQuizFragment.questionIndex >= 9) {
+                    playQuizFragment.finishLevel();
+                } else {
+                    playQuizFragment.questionIndex++;
+                    // The next question is posted with a 100 ms delay rather than run inside the
+                    // timer callback.
+                    playQuizFragment.uiHandler.postDelayed(playQuizFragment.answerRunnable, 100L);
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Called periodically with the remaining time.
+     *
+     * @param j The remaining time in milliseconds.
+     */
+    @Override
+    public final void onTick(long j) {
+        switch (this.kind) {
+            case 0:
+                // The splash shows no progress.
+                return;
+            default: {
+                PlayQuizFragment playQuizFragment = (PlayQuizFragment) this.owner;
+                // Stores the remaining time so a paused question can resume from it.
+                playQuizFragment.leftTime = j;
+                // Progress is shown in whole seconds: 4500 ms gives 4.
+                playQuizFragment.mainProgress.setCurrentProgress((int) (j / 1000));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.session;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.h9_2;
+
+import core.ParcelUtils;
+import core.RemoteService;
+import core.RemoteServiceProxy;
+import core.RemoteTask;
+import tasks.TaskSource;
+
+public final class ModuleCompletedCall extends RemoteTask {
+    public final LevelResultFragment levelResultFragment;
+    public final int sessionId;
+    public final String moduleName;
+    public final TaskSource callbackSource;
+    public final int extraValue;
+
+    /**
+     * The subclass fields are assigned before super(taskSource), which needs a Java version that
+     * allows statements ahead of the super call.
+     */
+    public ModuleCompletedCall(LevelResultFragment levelResultFragment, TaskSource taskSource, int sessionId, String moduleName, TaskSource callbackSource, int extraValue) {
+        this.levelResultFragment = levelResultFragment;
+        this.sessionId = sessionId;
+        this.moduleName = moduleName;
+        this.callbackSource = callbackSource;
+        this.extraValue = extraValue;
+        super(taskSource);
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            LevelResultFragment fragment = levelResultFragment;
+            RemoteService service = (RemoteService) fragment.connection.service;
+            String packageName = fragment.packageName;
+            int id = sessionId;
+            String name = moduleName;
+            Bundle bundle = new Bundle();
+            bundle.putInt("session_id", id);
+            bundle.putString("module_name", name);
+            Bundle options = LevelResultFragment.createOptionsBundle();
+            // The binder callback carries the same session id, module name and extraValue, so the
+            // reply can be matched to this call.
+            ModuleCompletedCallback callback = new ModuleCompletedCallback(levelResultFragment, callbackSource, sessionId, moduleName, extraValue);
+            h9_2 proxy = (RemoteServiceProxy) service;
+            // The order of the writes that follow is the call's wire format: package name, request
+            // bundle, options bundle, callback binder.
+            Parcel parcel = proxy.i0();
+            parcel.writeString(packageName);
+            int parcelState = ParcelUtils.state;
+            // Each bundle is written behind a presence marker of 1.
+            parcel.writeInt(1);
+            bundle.writeToParcel(parcel, 0);
+            parcel.writeInt(1);
+            options.writeToParcel(parcel, 0);
+            parcel.writeStrongBinder(callback);
+            // 7 selects the remote method; the same layout goes out as code 9 in
+            // SessionFailedCall.
+            proxy.X1(parcel, 7);
+            return;
+        } catch (RemoteException e) {
+            LevelResultFragment.logger.logException(e, "notifyModuleCompleted");
+            return;
+        }
+    }
+}

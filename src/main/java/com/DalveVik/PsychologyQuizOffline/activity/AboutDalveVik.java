@@ -1,0 +1,53 @@
+package com.DalveVik.PsychologyQuizOffline.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.DalveVik.PsychologyQuizOffline.R;
+
+import app.exec.BaseActivity;
+
+import java.util.Objects;
+
+import app.quiz.adapter.AboutActionListener;
+
+import actionbar.SupportBar;
+
+/**
+ * Each of the three rows gets an AboutActionListener. Its index (0 rate_app, 1 pengaturan, 2
+ * hubungi_kami) selects the action.
+ */
+public class AboutDalveVik extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_about_eduzone_studio);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.rate_app);
+        linearLayout.setOnClickListener(new AboutActionListener(this, 0));
+        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.pengaturan);
+        linearLayout2.setOnClickListener(new AboutActionListener(this, 1));
+        LinearLayout linearLayout3 = (LinearLayout) findViewById(R.id.hubungi_kami);
+        linearLayout3.setOnClickListener(new AboutActionListener(this, 2));
+        // The toolbar with the back icon becomes the action bar, with up navigation enabled.
+        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
+        findViewById.setNavigationIcon((int) R.drawable.ic_back);
+        setSupportActionBar(findViewById);
+        getSupportActionBar();
+        SupportBar supportBar = getSupportActionBar();
+        // Fails immediately with NullPointerException if no action bar was installed.
+        Objects.requireNonNull(supportBar);
+        supportBar.prepare();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().refresh();
+    }
+}
