@@ -19,6 +19,6 @@ public final class TimedTask implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityTracker) this.owner.target).getWorker().post(new androidx.activity.i_2(26, this));
+        ((ActivityTracker) this.owner.second).getWorker().post(new androidx.activity.i_2(26, this));
     }
 }

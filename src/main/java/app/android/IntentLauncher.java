@@ -236,7 +236,7 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 	}
 
 	@Override
-	public final Object provide() {
+	public final Object get() {
 		return new ArrayList<>();
 	}
 

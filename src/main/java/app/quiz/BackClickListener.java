@@ -22,17 +22,17 @@ public final class BackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         MoreAppFragment owner = this.owner;
         // Save runs before load, the same order as the other navigation handlers.
-        if (SessionUtil.shouldSaveState(owner.u())) {
-            QuizConfig.saveState(owner.u());
+        if (SessionUtil.isSoundEnabled(owner.u())) {
+            QuizConfig.playClickSound(owner.u());
         }
-        if (SessionUtil.shouldLoadState(owner.u())) {
-            QuizConfig.loadState(owner.u());
+        if (SessionUtil.isVibrationEnabled(owner.u())) {
+            QuizConfig.vibrate(owner.u());
         }
         owner.T().l().O();
-        // Resets the app once the pop leaves the back stack empty; a reset failure is only logged.
+        // Pauses the music once the pop leaves the back stack empty; a player failure is only logged.
         if (owner.T().l().C() == 0) {
             try {
-                AppController.resetApp();
+                AppController.pauseMusic();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }

@@ -32,20 +32,20 @@ public final class DialogClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // leftTime is 0 when no pause is pending, for example after the timer lifeline
                 // cleared it, and then no timer is restarted.
-                if (fragment.leftTime != 0L) {
-                    fragment.pauseTimer = new SplashCountdownTimer(fragment, fragment.leftTime, 1000, 1);
-                    fragment.pauseTimer.start();
+                if (fragment.left_time != 0L) {
+                    fragment.left_countDown = new SplashCountdownTimer(fragment, fragment.left_time, 1000, 1);
+                    fragment.left_countDown.start();
                 }
                 break;
             }
             default: {
                 fp ad = PlayQuizFragment.rewardedAd;
-                // Registers the callback on the loaded ad only if one has loaded. showRewardedAd
-                // is still called when it has not.
+                // Shows the loaded ad only if one has loaded. The next ad
+                // is asked for either way.
                 if (ad != null) {
                     ad.b(fragment.T(), new p0.c_2(16, fragment));
                 }
-                PlayQuizFragment.showRewardedAd(fragment.s());
+                PlayQuizFragment.loadRewardedAd(fragment.s());
                 dialog.dismiss();
                 break;
             }

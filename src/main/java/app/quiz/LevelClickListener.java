@@ -30,16 +30,16 @@ public final class LevelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         Activity activity = (Activity) this.adapter.context;
-        if (SessionUtil.shouldSaveState(activity)) {
-            QuizConfig.saveState(activity);
+        if (SessionUtil.isSoundEnabled(activity)) {
+            QuizConfig.playClickSound(activity);
         }
-        if (SessionUtil.shouldLoadState(activity)) {
-            QuizConfig.loadState(activity);
+        if (SessionUtil.isVibrationEnabled(activity)) {
+            QuizConfig.vibrate(activity);
         }
-        // Levels are 1-based, so row 0 is level 1. QuizConfig.currentLevel is set before the lock
+        // Levels are 1-based, so row 0 is level 1. QuizConfig.level is set before the lock
         // check, so it changes even when the level turns out locked.
         int position = this.position + 1;
-        QuizConfig.currentLevel = position;
+        QuizConfig.level = position;
         Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + this.position);
         // A level is playable when its number does not exceed the unlocked count held in
         // LevelSelectFragment.currentLevel.

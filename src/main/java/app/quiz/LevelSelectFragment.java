@@ -20,7 +20,7 @@ import app.quiz.state.QuizConfig;
 
 import java.util.ArrayList;
 
-import model.LevelItem;
+import model.Level;
 
 /**
  * Lists the levels of the current category and records their count in QuizConfig.totalLevels.
@@ -45,7 +45,7 @@ public class LevelSelectFragment extends androidx.fragment.app.s_2 {
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // Despite the variable name, this is the unlocked level count; it goes into the static
         // currentLevel that LevelClickListener compares against.
-        int lastLevelCompleted = MainActivity.databaseHelper.getUnlockedLevelCount(QuizConfig.categoryId);
+        int lastLevelCompleted = MainActivity.databaseHelper.getLevelNumber(QuizConfig.categoryId);
         currentLevel = lastLevelCompleted;
         // Number of distinct levels in the current category
         SQLiteOpenHelper helper = MainActivity.databaseHelper;
@@ -78,7 +78,7 @@ public class LevelSelectFragment extends androidx.fragment.app.s_2 {
             i2++;
             String title = "Level : " + i2;
             int i3 = currentLevel;
-            LevelItem levelItem = new LevelItem(i3, title);
+            Level levelItem = new Level(i3, title);
             this.itemList.add(levelItem);
         }
         QuestionAdapter questionAdapter = new QuestionAdapter(s(), this.itemList);

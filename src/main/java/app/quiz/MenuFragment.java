@@ -99,11 +99,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.cAboutUs:
-                if (SessionUtil.shouldSaveState(u())) {
-                    QuizConfig.saveState(u());
+                if (SessionUtil.isSoundEnabled(u())) {
+                    QuizConfig.playClickSound(u());
                 }
-                if (SessionUtil.shouldLoadState(u())) {
-                    QuizConfig.loadState(u());
+                if (SessionUtil.isVibrationEnabled(u())) {
+                    QuizConfig.vibrate(u());
                 }
                 Z(new Intent(s(), AboutDalveVik.class));
                 return;
@@ -112,11 +112,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
                 // The flag is cleared before the save and load checks, so those checks see the
                 // reset value.
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
-                if (SessionUtil.shouldSaveState(activity.getApplicationContext())) {
-                    QuizConfig.saveState(activity.getApplicationContext());
+                if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
+                    QuizConfig.playClickSound(activity.getApplicationContext());
                 }
-                if (SessionUtil.shouldLoadState(activity.getApplicationContext())) {
-                    QuizConfig.loadState(activity.getApplicationContext());
+                if (SessionUtil.isVibrationEnabled(activity.getApplicationContext())) {
+                    QuizConfig.vibrate(activity.getApplicationContext());
                 }
                 // The interstitial is asked for after the activity starts, so it may appear over
                 // the new screen.
@@ -127,11 +127,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
             case R.id.cMoreApp: {
                 MainActivity activity = (MainActivity) this.hostActivity;
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
-                if (SessionUtil.shouldSaveState(activity.getApplicationContext())) {
-                    QuizConfig.saveState(activity.getApplicationContext());
+                if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
+                    QuizConfig.playClickSound(activity.getApplicationContext());
                 }
-                if (SessionUtil.shouldLoadState(activity.getApplicationContext())) {
-                    QuizConfig.loadState(activity.getApplicationContext());
+                if (SessionUtil.isVibrationEnabled(activity.getApplicationContext())) {
+                    QuizConfig.vibrate(activity.getApplicationContext());
                 }
                 m0_2 fragmentManager = activity.l();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
@@ -150,11 +150,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
             case R.id.cPetunjuk: {
                 MainActivity activity = (MainActivity) this.hostActivity;
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
-                if (SessionUtil.shouldSaveState(activity.getApplicationContext())) {
-                    QuizConfig.saveState(activity.getApplicationContext());
+                if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
+                    QuizConfig.playClickSound(activity.getApplicationContext());
                 }
-                if (SessionUtil.shouldLoadState(activity.getApplicationContext())) {
-                    QuizConfig.loadState(activity.getApplicationContext());
+                if (SessionUtil.isVibrationEnabled(activity.getApplicationContext())) {
+                    QuizConfig.vibrate(activity.getApplicationContext());
                 }
                 activity.startActivity(new Intent(activity.getBaseContext(), InstructionActivity.class));
                 InterstitialAdManager.maybeShowInterstitial(s());
@@ -163,11 +163,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
             case R.id.cQuiz: {
                 MainActivity activity = (MainActivity) this.hostActivity;
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
-                if (SessionUtil.shouldSaveState(activity.getApplicationContext())) {
-                    QuizConfig.saveState(activity.getApplicationContext());
+                if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
+                    QuizConfig.playClickSound(activity.getApplicationContext());
                 }
-                if (SessionUtil.shouldLoadState(activity.getApplicationContext())) {
-                    QuizConfig.loadState(activity.getApplicationContext());
+                if (SessionUtil.isVibrationEnabled(activity.getApplicationContext())) {
+                    QuizConfig.vibrate(activity.getApplicationContext());
                 }
                 m0_2 fragmentManager = activity.l();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
@@ -184,11 +184,11 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
             case R.id.cRateUs: {
                 MainActivity activity = (MainActivity) this.hostActivity;
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
-                if (SessionUtil.shouldSaveState(activity.getApplicationContext())) {
-                    QuizConfig.saveState(activity.getApplicationContext());
+                if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
+                    QuizConfig.playClickSound(activity.getApplicationContext());
                 }
-                if (SessionUtil.shouldLoadState(activity.getApplicationContext())) {
-                    QuizConfig.loadState(activity.getApplicationContext());
+                if (SessionUtil.isVibrationEnabled(activity.getApplicationContext())) {
+                    QuizConfig.vibrate(activity.getApplicationContext());
                 }
                 m0_2 fragmentManager = activity.l();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);

@@ -46,7 +46,7 @@ import com.google.android.gms.internal.ads.fp;
 import com.google.android.gms.internal.ads.za1;
 
 import ads.AdRequest;
-import app.database.DBHelper;
+import app.database.QuestionDatabase;
 import app.quiz.adapter.SplashCountdownTimer;
 import app.quiz.state.DataSourceFactory;
 import app.quiz.state.QuizConfig;
@@ -54,7 +54,7 @@ import cache.CacheStrategies;
 import cache.CacheStrategy;
 import extractor.ExtractorsFactory;
 import factory.MediaSourceFactory;
-import font.FontProvider;
+import font.FontCache;
 import http.HttpDataSourceFactory;
 import media.MediaItem;
 import meter.BandwidthMeter;
@@ -64,7 +64,7 @@ import player.AudioPlayer;
 import player.PlayerBuilder;
 import source.MediaSource;
 import source.ProgressiveSourceFactory;
-import util.SessionUtil;
+import session.SessionUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +72,7 @@ import java.util.List;
 
 /**
  * Quiz screen: shows one question at a time from a randomly drawn set, times each one, scores taps
- * and hands over to LevelResultFragment when the level ends. Many fields are static, so their
+ * and hands over to ResultFragment when the level ends. Many fields are static, so their
  * values outlive a single instance of the fragment.
  */
 public class PlayQuizFragment extends s_2 implements View.OnClickListener {
@@ -126,7 +126,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
     public Animation rightAnswerAnim;
     public View rootView;
     public CircularProgressIndicator2 progressA, progressB, progressC, progressD;
-    public LevelResultFragment levelResultFragment;
+    public ResultFragment levelResultFragment;
     public ProgressBar progQuestion;
     public final Handler handler = new Handler();
     public int coins = 6;
@@ -164,7 +164,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
     public final View G(LayoutInflater inflater, ViewGroup container) {
 
         rootView = inflater.inflate(R.layout.fragment_play1, container, false);
-        levelResultFragment = new LevelResultFragment();
+        levelResultFragment = new ResultFragment();
         rootView.findViewById(R.id.a_layout).setOnClickListener(this);
         rootView.findViewById(R.id.b_layout).setOnClickListener(this);
         rootView.findViewById(R.id.c_layout).setOnClickListener(this);
@@ -209,7 +209,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         txtwrong=rootView.findViewById(R.id.txtFalseQuestion);
         txtQuestion = rootView.findViewById(R.id.txtQuestion);
 
-        txtQuestion.setTypeface(FontProvider.getTypeface(context));
+        txtQuestion.setTypeface(FontCache.getTypeface(context));
 
 
         botton1RL = rootView.findViewById(R.id.a_layout);
@@ -277,7 +277,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         quizState = new androidx.activity.result.f_2(QuizConfig.level, MainActivity.databaseHelper);
 
         // load a random set of questions for the current category and level
-        SQLiteOpenHelper helper = (DBHelper) quizState.H;
+        SQLiteOpenHelper helper = (QuestionDatabase) quizState.H;
         int categoryId = QuizConfig.categoryId;
         int quizLevel = quizState.E;
         int questionLimit = quizState.F;
@@ -482,7 +482,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             if (level_Completed == QuizConfig.level) {
                 level_Completed++;
                 Log.d("MyAppLevel", "Level increased: " + level_Completed);
-                DBHelper dbHelper = MainActivity.databaseHelper;
+                QuestionDatabase dbHelper = MainActivity.databaseHelper;
                 int catId = QuizConfig.categoryId;
                 int levelNo = level_Completed;
 
@@ -502,7 +502,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
                 if (rowExists) {
                     // Update the level in the database
-                    DBHelper dbHelper1 = MainActivity.databaseHelper;
+                    QuestionDatabase dbHelper1 = MainActivity.databaseHelper;
                     int categoryId2 = QuizConfig.categoryId;
                     int levelNo2 = level_Completed;
                     SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
@@ -520,7 +520,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     Log.d("MyAppLevel", "Level updated in database");
                 } else {
                     // Insert a new row for level_no
-                    DBHelper dbHelper1 = MainActivity.databaseHelper;
+                    QuestionDatabase dbHelper1 = MainActivity.databaseHelper;
                     int catId3 = QuizConfig.categoryId;
                     int levelNo3 = level_Completed;
                     SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
@@ -631,7 +631,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         botton3RL.startAnimation(animation_2);
         botton4RL.startAnimation(animation_3);
         txtQuestion.startAnimation(fade_out);
-        txtQuestion.setTypeface(FontProvider.getTypeface(context));
+        txtQuestion.setTypeface(FontCache.getTypeface(context));
 
         int countQuestions = MainActivity.databaseHelper.countQuestions(QuizConfig.categoryId, level_Completed);
 

@@ -68,7 +68,7 @@ public final class PlayerEventListener implements c1_2 {
 
         switch (action) {
             case 0:
-                PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                PlayQuizFragment.progQuestion.setVisibility(View.GONE);
                 PlayQuizFragment.audioPlayer.u(false);
                 break;
         }
@@ -140,20 +140,20 @@ public final class PlayerEventListener implements c1_2 {
             default:
                 if (playbackState == 4) {
                     // playback ended
-                    PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                    PlayQuizFragment.progQuestion.setVisibility(View.GONE);
                     PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
                     PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
                     PlayQuizFragment.audioPlayer.u(false);
                     PlayQuizFragment.loadQuestionAudio();
                 } else if (playbackState == 2) {
                     // buffering
-                    PlayQuizFragment.questionProgress.setVisibility(View.VISIBLE);
+                    PlayQuizFragment.progQuestion.setVisibility(View.VISIBLE);
                     PlayQuizFragment.audioButton.setVisibility(View.GONE);
                     PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_pause);
                     PlayQuizFragment.audioPlayer.u(true);
                 } else if (playbackState == 3) {
                     // ready
-                    PlayQuizFragment.questionProgress.setVisibility(View.GONE);
+                    PlayQuizFragment.progQuestion.setVisibility(View.GONE);
                     PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
                     PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
                     PlayQuizFragment.audioPlayer.u(false);

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.za1;
 
 import app.quiz.state.QuizConfig;
 import j1.f0_2;
-import model.QuizQuestion;
-import util.SessionUtil;
+import model.Question;
+import session.SessionUtil;
 
 import java.util.List;
 import java.util.Random;
@@ -45,9 +45,9 @@ public final class QuizClickListener implements View.OnClickListener {
                 }
                 // Poll lifeline. It fills four bars with random shares that always sum to 100.
                 if (fragment.coins >= 4) {
-                    fragment.pendingCount = 0;
+                    fragment.extraCount = 0;
                     fragment.coins = fragment.coins - 4;
-                    fragment.coinText.setText(String.valueOf(fragment.coins));
+                    fragment.coinup.setText(String.valueOf(fragment.coins));
                     Random random = new Random();
 
                     // random poll shares; the correct option gets 45 to 70
@@ -70,38 +70,38 @@ public final class QuizClickListener implements View.OnClickListener {
                     // pendingCount is reused to hold which option, 1 to 4, matches the answer,
                     // compared case-insensitively against the trimmed answer. If two options
                     // match, the later one wins. If none match it stays 0 and no bar gets a value.
-                    if (za1.o(fragment.optionTextA).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 1;
+                    if (za1.o(fragment.txtOption1).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 1;
                     }
 
-                    if (za1.o(fragment.optionTextB).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 2;
+                    if (za1.o(fragment.txtOption2).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 2;
                     }
 
-                    if (za1.o(fragment.optionTextC).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 3;
+                    if (za1.o(fragment.txtOption3).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 3;
                     }
 
-                    if (za1.o(fragment.optionTextD).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 4;
+                    if (za1.o(fragment.txtOption4).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 4;
                     }
 
-                    if (fragment.pendingCount == 1) {
+                    if (fragment.extraCount == 1) {
                         fragment.progressA.setCurrentProgress(correctShare);
                         fragment.progressB.setCurrentProgress(secondShare);
                         fragment.progressC.setCurrentProgress(thirdShare);
                         fragment.progressD.setCurrentProgress(fourthShare);
-                    } else if (fragment.pendingCount == 2) {
+                    } else if (fragment.extraCount == 2) {
                         fragment.progressB.setCurrentProgress(correctShare);
                         fragment.progressC.setCurrentProgress(thirdShare);
                         fragment.progressD.setCurrentProgress(fourthShare);
                         fragment.progressA.setCurrentProgress(secondShare);
-                    } else if (fragment.pendingCount == 3) {
+                    } else if (fragment.extraCount == 3) {
                         fragment.progressC.setCurrentProgress(correctShare);
                         fragment.progressB.setCurrentProgress(thirdShare);
                         fragment.progressD.setCurrentProgress(fourthShare);
                         fragment.progressA.setCurrentProgress(secondShare);
-                    } else if (fragment.pendingCount == 4) {
+                    } else if (fragment.extraCount == 4) {
                         fragment.progressD.setCurrentProgress(correctShare);
                         fragment.progressB.setCurrentProgress(thirdShare);
                         fragment.progressC.setCurrentProgress(fourthShare);
@@ -126,18 +126,18 @@ public final class QuizClickListener implements View.OnClickListener {
                 // question timer from the start.
                 if (fragment.coins >= 4) {
                     fragment.coins = fragment.coins - 4;
-                    fragment.coinText.setText(String.valueOf(fragment.coins));
-                    if (fragment.pauseTimer != null) {
-                        fragment.pauseTimer.cancel();
-                        fragment.leftTime = 0L;
+                    fragment.coinup.setText(String.valueOf(fragment.coins));
+                    if (fragment.left_countDown != null) {
+                        fragment.left_countDown.cancel();
+                        fragment.left_time = 0L;
                     }
 
-                    if (PlayQuizFragment.questionTimer != null) {
-                        PlayQuizFragment.questionTimer.cancel();
-                        PlayQuizFragment.questionTimer.start();
+                    if (PlayQuizFragment.countDownTimer != null) {
+                        PlayQuizFragment.countDownTimer.cancel();
+                        PlayQuizFragment.countDownTimer.start();
                     } else {
                         // This branch calls start on a null reference.
-                        PlayQuizFragment.questionTimer.start();
+                        PlayQuizFragment.countDownTimer.start();
                     }
                 } else {
                     fragment.showRewardDialog(fragment.s());
@@ -157,12 +157,12 @@ public final class QuizClickListener implements View.OnClickListener {
                 // backgrounds before showNextQuestion draws the next one.
                 if (fragment.coins >= 4) {
                     fragment.coins = fragment.coins - 4;
-                    fragment.coinText.setText(String.valueOf(fragment.coins));
-                    fragment.questionIndex++;
-                    fragment.optionLayoutA.setBackgroundResource(R.drawable.riffle_option);
-                    fragment.optionLayoutB.setBackgroundResource(R.drawable.riffle_option);
-                    fragment.optionLayoutC.setBackgroundResource(R.drawable.riffle_option);
-                    fragment.optionLayoutD.setBackgroundResource(R.drawable.riffle_option);
+                    fragment.coinup.setText(String.valueOf(fragment.coins));
+                    fragment.count_question++;
+                    fragment.botton1RL.setBackgroundResource(R.drawable.riffle_option);
+                    fragment.botton2RL.setBackgroundResource(R.drawable.riffle_option);
+                    fragment.botton3RL.setBackgroundResource(R.drawable.riffle_option);
+                    fragment.botton4RL.setBackgroundResource(R.drawable.riffle_option);
                     fragment.showNextQuestion();
                 } else {
                     fragment.showRewardDialog(fragment.s());
@@ -183,47 +183,47 @@ public final class QuizClickListener implements View.OnClickListener {
                 // animates the two options after it, wrapping from D to A. If no option matches,
                 // nothing animates, but the coins are still spent.
                 if (fragment.coins >= 4) {
-                    fragment.pendingCount = 0;
+                    fragment.extraCount = 0;
                     fragment.coins = fragment.coins - 4;
-                    fragment.coinText.setText(String.valueOf(fragment.coins));
+                    fragment.coinup.setText(String.valueOf(fragment.coins));
 
-                    if (za1.o(fragment.optionTextA).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 1;
+                    if (za1.o(fragment.txtOption1).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 1;
                     }
 
-                    if (za1.o(fragment.optionTextB).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 2;
+                    if (za1.o(fragment.txtOption2).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 2;
                     }
 
-                    if (za1.o(fragment.optionTextC).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 3;
+                    if (za1.o(fragment.txtOption3).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 3;
                     }
 
-                    if (za1.o(fragment.optionTextD).equalsIgnoreCase(((QuizQuestion) ((List) PlayQuizFragment.quizState.G).get(fragment.questionIndex)).answer.trim())) {
-                        fragment.pendingCount = 4;
+                    if (za1.o(fragment.txtOption4).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                        fragment.extraCount = 4;
                     }
 
                     // animate two of the wrong options
-                    if (fragment.pendingCount == 1) {
-                        fragment.optionLayoutB.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.optionLayoutC.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutB.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutC.startAnimation(fragment.fiftyFiftyAnim);
-                    } else if (fragment.pendingCount == 2) {
-                        fragment.optionLayoutC.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.optionLayoutD.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutC.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutD.startAnimation(fragment.fiftyFiftyAnim);
-                    } else if (fragment.pendingCount == 3) {
-                        fragment.optionLayoutD.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.optionLayoutA.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutD.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutA.startAnimation(fragment.fiftyFiftyAnim);
-                    } else if (fragment.pendingCount == 4) {
-                        fragment.optionLayoutA.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.optionLayoutB.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutA.startAnimation(fragment.fiftyFiftyAnim);
-                        fragment.innerLayoutB.startAnimation(fragment.fiftyFiftyAnim);
+                    if (fragment.extraCount == 1) {
+                        fragment.botton2RL.startAnimation(fragment.fifty_fifty);
+                        fragment.botton3RL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin2LL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin3LL.startAnimation(fragment.fifty_fifty);
+                    } else if (fragment.extraCount == 2) {
+                        fragment.botton3RL.startAnimation(fragment.fifty_fifty);
+                        fragment.botton4RL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin3LL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin4LL.startAnimation(fragment.fifty_fifty);
+                    } else if (fragment.extraCount == 3) {
+                        fragment.botton4RL.startAnimation(fragment.fifty_fifty);
+                        fragment.botton1RL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin4LL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin1LL.startAnimation(fragment.fifty_fifty);
+                    } else if (fragment.extraCount == 4) {
+                        fragment.botton1RL.startAnimation(fragment.fifty_fifty);
+                        fragment.botton2RL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin1LL.startAnimation(fragment.fifty_fifty);
+                        fragment.lin2LL.startAnimation(fragment.fifty_fifty);
                     }
                 } else {
                     fragment.showRewardDialog(fragment.s());
@@ -240,12 +240,12 @@ public final class QuizClickListener implements View.OnClickListener {
                     QuizConfig.vibrate(fragment.u());
                 }
 
-                // Pops the back stack. When nothing is left on it, AppController is told, and an
+                // Pops the back stack. When nothing is left on it, the music is paused, and an
                 // IllegalStateException from that call is only logged.
                 fragment.T().l().O();
                 if (fragment.T().l().C() == 0) {
                     try {
-                        AppController.onBackStackEmpty();
+                        AppController.pauseMusic();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }

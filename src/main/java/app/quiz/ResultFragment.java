@@ -86,7 +86,7 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
         this.tv_scores = (TextView) rootView.findViewById(R.id.total_score);
         this.tvTtlCoin = (TextView) rootView.findViewById(R.id.earncoin);
         this.tv_coin = (TextView) rootView.findViewById(R.id.coin_count);
-        this.tvTtlCoin.setText(String.valueOf(QuizConfig.earnedCoins));
+        this.tvTtlCoin.setText(String.valueOf(QuizConfig.coinBonus));
         this.tv_coin.setText(String.valueOf(this.coin));
         this.tv_scores.setText(String.valueOf(this.lastScore));
         this.tv_level = (TextView) rootView.findViewById(R.id.txtLevel);
@@ -107,23 +107,23 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
             this.btnReview.setVisibility(8);
         }
         boolean result = this.pref.getBoolean("is_last_level_completed", false);
-        this.noOfLevel = MainActivity.databaseHelper.getUnlockedLevelCount(QuizConfig.categoryId);
-        this.tv_level.setText("Level: " + QuizConfig.currentLevel);
+        this.noOfLevel = MainActivity.databaseHelper.getLevelNumber(QuizConfig.categoryId);
+        this.tv_level.setText("Level: " + QuizConfig.level);
         this.iv_back.setOnClickListener(new ResultNavListener(this, 0));
         this.ivSetting.setOnClickListener(new ResultNavListener(this, 1));
-        // Advancing changes QuizConfig.currentLevel here, at view creation, so the play-again
+        // Advancing changes QuizConfig.level here, at view creation, so the play-again
         // button and the level label set just before refer to the level that was played.
         if (result) {
             int i = QuizConfig.totalLevels;
-            int i2 = QuizConfig.currentLevel;
+            int i2 = QuizConfig.level;
             // Finishing the last level wraps back to level 1 instead of moving past totalLevels.
             if (i == i2) {
                 this.btnPlayagain.setText("Play Again");
-                QuizConfig.currentLevel = 1;
+                QuizConfig.level = 1;
             } else {
                 this.tv_title.setText(T().getString(R.string.completed));
                 this.btnPlayagain.setText(y().getString(R.string.next_play));
-                QuizConfig.currentLevel++;
+                QuizConfig.level++;
                 this.tvTitleLevel.setText(y().getString(R.string.next_play));
             }
         } else {
@@ -135,9 +135,9 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
         int i4 = QuizConfig.totalQuestions;
         // Percentage of right answers, e.g. 7 of 10 gives 70. Float division, so a totalQuestions
         // of 0 yields NaN or infinity rather than an exception.
-        circularProgressIndicator22.setCurrentProgress((float) QuizConfig.rightCount / i4 * 100.0F);
-        this.tv_right.setText(String.valueOf(QuizConfig.rightCount));
-        this.tv_wrong.setText(String.valueOf(QuizConfig.wrongCount));
+        circularProgressIndicator22.setCurrentProgress((float) QuizConfig.correctAnswers / i4 * 100.0F);
+        this.tv_right.setText(String.valueOf(QuizConfig.correctAnswers));
+        this.tv_wrong.setText(String.valueOf(QuizConfig.wrongAnswers));
         return rootView;
     }
 

@@ -28,11 +28,11 @@ public final class ScreenNavListener implements View.OnClickListener {
         LevelSelectFragment owner = this.owner;
         switch (this.action) {
             case 0:
-                // Back: pop the back stack and reset the app once it is empty
+                // Back: pop the back stack and pause the music once it is empty
                 owner.T().l().O();
                 if (owner.s().l().C() == 0) {
                     try {
-                        AppController.resetApp();
+                        AppController.pauseMusic();
                         return;
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
@@ -43,11 +43,11 @@ public final class ScreenNavListener implements View.OnClickListener {
             default:
                 // Save is checked before load, so state written here is what a following load
                 // reads.
-                if (SessionUtil.shouldSaveState(owner.s())) {
-                    QuizConfig.saveState(owner.s());
+                if (SessionUtil.isSoundEnabled(owner.s())) {
+                    QuizConfig.playClickSound(owner.s());
                 }
-                if (SessionUtil.shouldLoadState(owner.s())) {
-                    QuizConfig.loadState(owner.s());
+                if (SessionUtil.isVibrationEnabled(owner.s())) {
+                    QuizConfig.vibrate(owner.s());
                 }
                 owner.Z(new Intent(owner.s(), SettingActivity.class));
                 // Must follow the start call so the custom open/close animation applies to this

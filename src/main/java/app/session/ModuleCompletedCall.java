@@ -19,17 +19,13 @@ public final class ModuleCompletedCall extends RemoteTask {
     public final TaskSource callbackSource;
     public final int extraValue;
 
-    /**
-     * The subclass fields are assigned before super(taskSource), which needs a Java version that
-     * allows statements ahead of the super call.
-     */
     public ModuleCompletedCall(LevelResultFragment levelResultFragment, TaskSource taskSource, int sessionId, String moduleName, TaskSource callbackSource, int extraValue) {
+        super(taskSource);
         this.levelResultFragment = levelResultFragment;
         this.sessionId = sessionId;
         this.moduleName = moduleName;
         this.callbackSource = callbackSource;
         this.extraValue = extraValue;
-        super(taskSource);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SessionFailedCall extends RemoteTask {
     public final TaskSource callbackSource;
 
     public SessionFailedCall(LevelResultFragment levelResultFragment, TaskSource taskSource, int sessionId, TaskSource callbackSource) {
+        super(taskSource);
         this.levelResultFragment = levelResultFragment;
         this.sessionId = sessionId;
         this.callbackSource = callbackSource;
-        super(taskSource);
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class BookmarkDetailActionListener implements View.OnClickListener 
                 // it.
                 if (player != null ? player.n() : Boolean.FALSE) {
                     activity.player.u(false);
-                    activity.playButton.setImageResource(R.drawable.ic_btn_play);
+                    activity.audioButton.setImageResource(R.drawable.ic_btn_play);
                 } else {
                     activity.player.u(true);
-                    activity.playButton.setImageResource(R.drawable.ic_btn_pause);
+                    activity.audioButton.setImageResource(R.drawable.ic_btn_pause);
                 }
                 return;
             }

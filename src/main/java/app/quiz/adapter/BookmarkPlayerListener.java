@@ -149,7 +149,7 @@ public final class BookmarkPlayerListener implements c1_2 {
             case 0:
                 BookmarkDetailActivity activity = (BookmarkDetailActivity) this.activity;
                 // Hides the spinner so a failed load does not look like endless buffering.
-                activity.progressBar.setVisibility(View.GONE);
+                activity.audioProgress.setVisibility(View.GONE);
                 activity.player.u(false);
                 return;
             default:
@@ -176,24 +176,24 @@ public final class BookmarkPlayerListener implements c1_2 {
                 // activity.
                 if (i == 4) {
                     BookmarkDetailActivity bookmarkDetailActivity = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity.progressBar.setVisibility(View.GONE);
-                    bookmarkDetailActivity.playButton.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity.playButton.setImageResource(R.drawable.ic_btn_play);
+                    bookmarkDetailActivity.audioProgress.setVisibility(View.GONE);
+                    bookmarkDetailActivity.audioButton.setVisibility(View.VISIBLE);
+                    bookmarkDetailActivity.audioButton.setImageResource(R.drawable.ic_btn_play);
                     bookmarkDetailActivity.player.u(false);
-                    bookmarkDetailActivity.onPlaybackEnded(bookmarkDetailActivity.getApplicationContext());
+                    bookmarkDetailActivity.prepareAudio(bookmarkDetailActivity.getApplicationContext());
                     return;
                 } else if (i == 2) {
                     BookmarkDetailActivity bookmarkDetailActivity2 = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity2.progressBar.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity2.playButton.setVisibility(View.GONE);
-                    bookmarkDetailActivity2.playButton.setImageResource(R.drawable.ic_btn_pause);
+                    bookmarkDetailActivity2.audioProgress.setVisibility(View.VISIBLE);
+                    bookmarkDetailActivity2.audioButton.setVisibility(View.GONE);
+                    bookmarkDetailActivity2.audioButton.setImageResource(R.drawable.ic_btn_pause);
                     bookmarkDetailActivity2.player.u(true);
                     return;
                 } else if (i == 3) {
                     BookmarkDetailActivity bookmarkDetailActivity3 = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity3.progressBar.setVisibility(View.GONE);
-                    bookmarkDetailActivity3.playButton.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity3.playButton.setImageResource(R.drawable.ic_btn_play);
+                    bookmarkDetailActivity3.audioProgress.setVisibility(View.GONE);
+                    bookmarkDetailActivity3.audioButton.setVisibility(View.VISIBLE);
+                    bookmarkDetailActivity3.audioButton.setImageResource(R.drawable.ic_btn_play);
                     bookmarkDetailActivity3.player.u(false);
                     return;
                 } else {

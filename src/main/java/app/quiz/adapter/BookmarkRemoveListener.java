@@ -51,7 +51,7 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Remove the bookmark from the data source.
-        ((BookmarkList) holder.host).bookmarkStore.removeBookmark(item.id);
+        ((BookmarkList) holder.host).bookmarkStore.deleteBookmark(item.queId);
 
         c1_2 viewHolder = this.viewHolder;
         RecyclerView recyclerView;

@@ -152,15 +152,15 @@ public final class QuestionAdapter extends d0_2 {
                 LevelViewHolder lockViewHolder = (LevelViewHolder) holder;
                 // Uses the List interface, so the level list may be any List type.
                 Level levelRecord = (Level) list.get(i);
-                lockViewHolder.levelNoText.setText(levelRecord.levelNo);
+                lockViewHolder.levelNo.setText(levelRecord.levelNo);
                 // The question count per level is shown as a fixed 10.
-                lockViewHolder.questionNoText.setText("Quest : 10");
+                lockViewHolder.questionNo.setText("Quest : 10");
                 int i3 = levelRecord.lockLevel;
                 // Levels are 1-based: position 0 is level 1.
                 int i4 = i + 1;
                 Log.d("MyAppLevel", "Lock level: " + i3 + ", Position: " + i4);
                 Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + i4);
-                ImageView imageView = lockViewHolder.lockIcon;
+                ImageView imageView = lockViewHolder.lock;
                 View view = lockViewHolder.cardView;
                 LevelClickListener levelClickListener = new LevelClickListener(this, i);
                 // A level is unlocked when the stored lock level reaches it; lockLevel 3 unlocks
@@ -168,7 +168,7 @@ public final class QuestionAdapter extends d0_2 {
                 if (i3 >= i4) {
                     imageView.setImageResource(R.drawable.unlock);
                     view.setBackgroundResource(R.drawable.bg_unlock);
-                    lockViewHolder.dotIcon.setBackgroundResource(R.drawable.bg_unlock);
+                    lockViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_unlock);
                     Log.d("MyAppLevel", "Unlock image should be displayed");
                 } else {
                     imageView.setImageResource(R.drawable.lock);

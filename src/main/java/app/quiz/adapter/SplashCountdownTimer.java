@@ -43,13 +43,13 @@ public final class SplashCountdownTimer extends CountDownTimer {
             default: {
                 PlayQuizFragment playQuizFragment = (PlayQuizFragment) obj;
                 // Index 9 is the 10th question, so the level ends there.
-                if (playQuizFragment.questionIndex >= 9) {
+                if (playQuizFragment.count_question >= 9) {
                     playQuizFragment.finishLevel();
                 } else {
-                    playQuizFragment.questionIndex++;
+                    playQuizFragment.count_question++;
                     // The next question is posted with a 100 ms delay rather than run inside the
                     // timer callback.
-                    playQuizFragment.uiHandler.postDelayed(playQuizFragment.answerRunnable, 100L);
+                    playQuizFragment.handler.postDelayed(playQuizFragment.delayedTask, 100L);
                 }
                 break;
             }
@@ -70,9 +70,9 @@ public final class SplashCountdownTimer extends CountDownTimer {
             default: {
                 PlayQuizFragment playQuizFragment = (PlayQuizFragment) this.owner;
                 // Stores the remaining time so a paused question can resume from it.
-                playQuizFragment.leftTime = j;
+                playQuizFragment.left_time = j;
                 // Progress is shown in whole seconds: 4500 ms gives 4.
-                playQuizFragment.mainProgress.setCurrentProgress((int) (j / 1000));
+                playQuizFragment.mProgress.setCurrentProgress((int) (j / 1000));
                 return;
             }
         }

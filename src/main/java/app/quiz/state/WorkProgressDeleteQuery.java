@@ -12,8 +12,8 @@ public final class WorkProgressDeleteQuery extends SharedStatement {
     public final int type;
 
     public WorkProgressDeleteQuery(ProgressStore progressStore, int type) {
-        this.type = type;
         super(progressStore);
+        this.type = type;
     }
 
     @Override

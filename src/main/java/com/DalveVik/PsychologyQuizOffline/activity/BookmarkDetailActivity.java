@@ -48,7 +48,7 @@ import app.data.PlayerListener;
 import app.quiz.adapter.BookmarkDetailActionListener;
 import app.quiz.adapter.BookmarkPlayerListener;
 
-import fonts.FontUtil;
+import font.FontCache;
 
 import source.ProgressiveMediaSourceFactory;
 
@@ -124,13 +124,13 @@ public class BookmarkDetailActivity extends BaseActivity {
         this.backButton = (ImageView) findViewById(R.id.back);
         ImageView imageView = (ImageView) findViewById(R.id.setting);
         this.shareButton = (ImageView) findViewById(R.id.share);
-        ((TextView) findViewById(R.id.title_jawaban)).setTypeface(FontUtil.loadTypeface(this));
-        ((TextView) findViewById(R.id.title_penjelasan)).setTypeface(FontUtil.loadTypeface(this));
+        ((TextView) findViewById(R.id.title_jawaban)).setTypeface(FontCache.getTypeface(this));
+        ((TextView) findViewById(R.id.title_penjelasan)).setTypeface(FontCache.getTypeface(this));
         this.backButton.setOnClickListener(new BookmarkDetailActionListener(this, 0));
         this.shareButton.setOnClickListener(new BookmarkDetailActionListener(this, 1));
         // A missing extra is concatenated as the literal text "null".
         this.questionText.setText(Html.fromHtml("<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + getIntent().getStringExtra("question") + "</body></html>"));
-        this.questionText.setTypeface(FontUtil.loadTypeface(this));
+        this.questionText.setTypeface(FontCache.getTypeface(this));
         this.answerText.setText(Html.fromHtml("<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + getIntent().getStringExtra("answer") + "</body></html>"));
         this.noteText.setText(Html.fromHtml("<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + getIntent().getStringExtra("solution") + "</body></html>"));
         // The "question_image" extra must be present, or requireNonNull throws. An empty string

@@ -31,7 +31,7 @@ import datasource.HttpDataSourceFactory;
 
 import extractor.ExtractorsFactory;
 
-import font.FontHelper;
+import font.FontCache;
 
 import image.ImageOptions;
 
@@ -243,9 +243,9 @@ public class ReviewActivity extends BaseActivity {
             int bqbId = ((UserAnswer) questions.get(currentIndex)).id;
 
             // Notes are keyed by the question id, not by the position in the list.
-            String notesDesc = MainActivity.databaseHelper.getNotes(bqbId);
+            String notesDesc = MainActivity.databaseHelper.getSolution(bqbId);
 
-            // Assumes getNotes never returns null. An empty string means the question has no note.
+            // Assumes getSolution never returns null. An empty string means the question has no note.
             if (!notesDesc.isEmpty()) {
                 notesDesc = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>"
                         + notesDesc + "</body></html>";
@@ -261,7 +261,7 @@ public class ReviewActivity extends BaseActivity {
                     + ((UserAnswer) questions.get(currentIndex)).question + "</body></html>";
             Spanned spQuestion1 = Html.fromHtml(questionDesc1);
             questionText.setText(spQuestion1);
-            questionText.setTypeface(FontHelper.getTypeface(null));
+            questionText.setTypeface(FontCache.getTypeface(null));
 
             // Set pertanyaan, opsi, gambar, dan audio berdasarkan indeks pertanyaan
             if (((UserAnswer) questions.get(currentIndex)).imageUrl.isEmpty()) {
@@ -322,32 +322,32 @@ public class ReviewActivity extends BaseActivity {
                     + ((String) shuffledOptions.get(0)).trim() + "</body></html>";
             Spanned spOpt1 = Html.fromHtml(option1Html);
             option1Text.setText(spOpt1);
-            option1Text.setTypeface(FontHelper.getTypeface(null));
+            option1Text.setTypeface(FontCache.getTypeface(null));
 
             String option2Html = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>"
                     + ((String) shuffledOptions.get(1)).trim() + "</body></html>";
             Spanned spOpt2 = Html.fromHtml(option2Html);
             option2Text.setText(spOpt2);
-            option2Text.setTypeface(FontHelper.getTypeface(null));
+            option2Text.setTypeface(FontCache.getTypeface(null));
 
             String option3Html = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>"
                     + ((String) shuffledOptions.get(2)).trim() + "</body></html>";
             Spanned spOpt3 = Html.fromHtml(option3Html);
             option3Text.setText(spOpt3);
-            option3Text.setTypeface(FontHelper.getTypeface(null));
+            option3Text.setTypeface(FontCache.getTypeface(null));
 
             String option4Html = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>"
                     + ((String) shuffledOptions.get(3)).trim() + "</body></html>";
             Spanned spOpt4 = Html.fromHtml(option4Html);
             option4Text.setText(spOpt4);
-            option4Text.setTypeface(FontHelper.getTypeface(null));
+            option4Text.setTypeface(FontCache.getTypeface(null));
 
             // Tampilkan nomor soal saat ini dari total soal
             questionNumberText.setText(" " + (currentIndex + 1) + "/" + questions.size());
 
             // The extra button appears only when the question has a note, matching the note text
             // set above.
-            if (MainActivity.databaseHelper.getNotes(((UserAnswer) questions.get(currentIndex)).id).isEmpty()) {
+            if (MainActivity.databaseHelper.getSolution(((UserAnswer) questions.get(currentIndex)).id).isEmpty()) {
                 extraButton.setVisibility(View.GONE);
             } else {
                 extraButton.setVisibility(View.VISIBLE);
@@ -361,9 +361,9 @@ public class ReviewActivity extends BaseActivity {
             /* set bookmark icon on every bookmark (Mark) we check if it is bookmarked or not by getting its key and compare with bqbId
              * if it is bookmarked mark them with a different mark, if not marked them.*/
             if (currentIndex >= 0 && currentIndex < questions.size()) {
-                // getBookmarkId is compared with the question id. Equal values mean this question
+                // getQueId is compared with the question id. Equal values mean this question
                 // is stored as a bookmark.
-                int key = database.getBookmarkId(((UserAnswer) questions.get(currentIndex)).id);
+                int key = database.getQueId(((UserAnswer) questions.get(currentIndex)).id);
                 int bqbId1 = ((UserAnswer) questions.get(currentIndex)).id;
                 // The tag is what the bookmark click handler reads, so the icon and the tag must
                 // always be set together.

@@ -51,7 +51,7 @@ public class SettingActivity extends BaseActivity
         setContentView(R.layout.activity_setting);
 
         activityRef = this;
-        AppController.G =this;
+        AppController.currentActivity = this;
         soundSwitch = (SwitchCompat) findViewById(R.id.sound_checkbox);
         vibrationSwitch = (SwitchCompat) findViewById(R.id.vibration_checkbox);
         showMusicSwitch = (SwitchCompat) findViewById(R.id.show_music_checkbox);
@@ -93,12 +93,12 @@ public class SettingActivity extends BaseActivity
         // A missing key reads as false, so music starts off until the user enables it here.
         if (PreferenceManager.getDefaultSharedPreferences(this.activityRef).getBoolean("showmusic_enable_disable", false))
         {
-            AppController.g();
+            AppController.resumeMusic();
             this.showMusicSwitch.setChecked(true);
         }
         else
         {
-            AppController.e();
+            AppController.pauseMusic();
             this.showMusicSwitch.setChecked(false);
         }
 
@@ -116,14 +116,14 @@ public class SettingActivity extends BaseActivity
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.activityRef).edit();
             editor.putBoolean("showmusic_enable_disable", true);
             editor.apply();
-            AppController.g();
+            AppController.resumeMusic();
 
         } else
             {
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.activityRef).edit();
                 editor.putBoolean("showmusic_enable_disable", false);
                 editor.apply();
-            AppController.e();
+            AppController.pauseMusic();
         }
 
         // Re-reading from preferences resyncs the switch and musicEnabled with what was just

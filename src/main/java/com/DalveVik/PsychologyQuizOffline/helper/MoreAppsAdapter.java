@@ -54,9 +54,9 @@ public class MoreAppsAdapter extends d0_2 {
     @Override
     public final void c(c1_2 holder, int position) {
         if (holder instanceof MoreAppViewHolder) {
-            q4.d_2 appItem = (q4.d_2) items.get(position);
+            model.AppItem appItem = (model.AppItem) items.get(position);
             MoreAppViewHolder moreAppViewHolder = (MoreAppViewHolder) holder;
-            moreAppViewHolder.title.setText(appItem.a);
+            moreAppViewHolder.title.setText(appItem.title);
 
             // Lazily create the shared image loader instance
             if (v_2.m == null) {
@@ -80,7 +80,7 @@ public class MoreAppsAdapter extends d0_2 {
                 }
             }
             v_2 picassoInstance = v_2.m;
-            String imageUrl = appItem.b;
+            String imageUrl = appItem.image;
             b0_2 request;
             if (imageUrl == null) {
                 request = new b0_2(picassoInstance, null);
