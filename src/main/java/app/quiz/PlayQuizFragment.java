@@ -96,7 +96,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
      */
     public static final ArrayList userAnswers = new ArrayList<>(); // correct and wrong answers list
     /**
-     * Highest level the player may be on. It starts at 1 and only finishLevel raises it.
+     * Highest level the player may be on: read from tbl_level when the screen opens, raised by finishLevel.
      */
     public static int level_Completed = 1;
 
@@ -201,6 +201,8 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         // Separate preference file. saveProgress and finishLevel write scores and the last-level
         // flag here through prefsEditor.
         doublehelp = T().getSharedPreferences("setting_quiz_pref", 0);
+        // The highest unlocked level of this category, as the database holds it.
+        level_Completed = MainActivity.databaseHelper.getLevelNumber(QuizConfig.categoryId);
         int level_completed = level_Completed;
         // Saves the current unlocked level as soon as the screen opens, so the stored value
         // matches level_Completed even if no level is finished.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.DalveVik.PsychologyQuizOffline.R;
 
-import app.exec.BaseActivity;
+import base.BaseActivity;
 
 import java.util.Objects;
 
@@ -40,14 +40,14 @@ public class AboutDalveVik extends BaseActivity {
         // The toolbar with the back icon becomes the action bar, with up navigation enabled.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
         findViewById.setNavigationIcon((int) R.drawable.ic_back);
-        setSupportActionBar(findViewById);
-        getSupportActionBar();
-        SupportBar supportBar = getSupportActionBar();
+        q(findViewById);
+        o();
+        SupportBar supportBar = o();
         // Fails immediately with NullPointerException if no action bar was installed.
         Objects.requireNonNull(supportBar);
         supportBar.prepare();
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
-        getSupportActionBar().refresh();
+        o().setDisplayHomeAsUpEnabled(true);
+        o().show();
+        o().refresh();
     }
 }

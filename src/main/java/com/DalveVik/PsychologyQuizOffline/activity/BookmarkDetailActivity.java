@@ -22,7 +22,7 @@ import com.DalveVik.PsychologyQuizOffline.R;
 import com.DalveVik.PsychologyQuizOffline.helper.InterstitialAdManager;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import app.exec.BaseActivity;
+import base.BaseActivity;
 
 import mediautil.Util;
 import mediautil.Logger;

@@ -1,0 +1,5 @@
+package app.quiz;
+
+/** Placeholder: PlayQuizFragment.progressStore is never assigned. */
+public class ProgressStore {
+}

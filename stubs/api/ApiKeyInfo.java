@@ -1,0 +1,5 @@
+// Stand-in for gms-common Api.ApiOptions (renamed ApiKeyInfo).
+package api;
+
+public class ApiKeyInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for gms-common GoogleApiClient.ConnectionCallbacks (renamed ConnectionCallbacks).
+package api;
+
+public interface ConnectionCallbacks {
+    void onConnected();
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the androidx-core accessibility node provider from API 26 (renamed ModernNodeProvider).
+package app.access;
+
+public class ModernNodeProvider {
+    public ModernNodeProvider(app.library.ObjectHolder host) {
+    }
+}

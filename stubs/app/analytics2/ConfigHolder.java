@@ -1,0 +1,6 @@
+// Stand-in for firebase/measurement config (renamed ConfigHolder).
+package app.analytics2;
+
+public class ConfigHolder {
+    public ConfigSource source;
+}

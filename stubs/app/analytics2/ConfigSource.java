@@ -1,0 +1,5 @@
+// Stand-in for firebase/measurement (renamed ConfigSource).
+package app.analytics2;
+
+public class ConfigSource {
+}

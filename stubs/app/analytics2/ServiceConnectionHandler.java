@@ -1,0 +1,6 @@
+// Stand-in for firebase/measurement (renamed ServiceConnectionHandler).
+package app.analytics2;
+
+public class ServiceConnectionHandler {
+    public ServiceClient client;
+}

@@ -1,0 +1,5 @@
+// Stand-in for gms-basement DefaultClock (compile-only cast target).
+package app.clock;
+
+public class WallClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide GifHeaderParser (compile-only).
+package app.decode;
+
+public class HeaderParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader (compile-only, no members called).
+package app.loader;
+
+public interface ProgressStore {
+}

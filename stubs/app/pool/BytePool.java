@@ -1,0 +1,8 @@
+// Stand-in for Glide ArrayPool (compile-only).
+package app.pool;
+
+public interface BytePool {
+    Object get(int size, Class type);
+
+    void put(Object array);
+}

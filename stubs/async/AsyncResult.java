@@ -1,0 +1,5 @@
+// Stand-in for gms-tasks Task, crashlytics worker (renamed AsyncResult).
+package async;
+
+public class AsyncResult {
+}

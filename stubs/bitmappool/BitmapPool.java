@@ -1,0 +1,5 @@
+// Stand-in for Glide BitmapPool (compile-only, type only).
+package bitmappool;
+
+public interface BitmapPool {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx-collection IndexBasedArrayIterator (compile-only).
+package collect;
+
+import java.util.Iterator;
+
+public abstract class IndexIterator implements Iterator {
+    public int index;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a gms-ads internal class (shrunk name cj0), a type only.
+package com.google.android.gms.internal.ads;
+
+public class cj0 {
+}

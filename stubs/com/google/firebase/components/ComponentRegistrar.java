@@ -1,0 +1,8 @@
+// Stand-in for firebase-components (renamed ComponentRegistrar).
+package com.google.firebase.components;
+
+import java.util.List;
+
+public interface ComponentRegistrar {
+    List getComponents();
+}

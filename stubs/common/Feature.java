@@ -1,0 +1,5 @@
+// Stand-in for gms-common Feature (renamed Feature).
+package common;
+
+public class Feature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ump-consent FormError (renamed FormError).
+package consent;
+
+public class FormError {
+}

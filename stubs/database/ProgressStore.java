@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkDatabase (a RoomDatabase; compile-only).
+package database;
+
+public class ProgressStore {
+}

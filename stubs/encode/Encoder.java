@@ -1,0 +1,5 @@
+// Stand-in for Glide Encoder (compile-only, type only).
+package encode;
+
+public interface Encoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders (renamed ObjectEncoder).
+package encoders;
+
+public interface ObjectEncoder extends Encoder {
+}

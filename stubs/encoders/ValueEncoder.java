@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders (renamed ValueEncoder).
+package encoders;
+
+public interface ValueEncoder extends Encoder {
+}

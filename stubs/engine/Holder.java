@@ -1,0 +1,6 @@
+// Stand-in for Glide Resource (compile-only).
+package engine;
+
+public interface Holder {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide GlideExecutor (compile-only, type only).
+package executor;
+
+public class TaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer DefaultExtractorsFactory: nothing to configure, android.media.MediaPlayer detects the format.
+package extractor;
+
+public class ExtractorsFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx-core's font request callback (shrunk name TypefaceTarget), compile-only.
+package fonts;
+
+import android.graphics.Typeface;
+
+public interface TypefaceTarget {
+    void applyTypeface(Typeface typeface);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.graphics.Insets (renamed InsetValues): a type only.
+package graphics;
+
+public class InsetValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's MultiInstanceInvalidationClient (renamed InvalidationClient).
+package invalidation;
+
+public class InvalidationClient {
+    public InvalidationTracker tracker = new InvalidationTracker();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide MultiModelLoaderFactory (compile-only).
+package loader;
+
+public class LoaderRegistry {
+    public ProgressStore lookup(Class model, Class data) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader (compile-only, no members called).
+package loader;
+
+public interface ProgressStore {
+}

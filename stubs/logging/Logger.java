@@ -1,0 +1,5 @@
+// Stand-in for a gms sign-in client-builder type (compile-only, type only).
+package logging;
+
+public class Logger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for firebase/measurement (renamed AppInfoTracker).
+package measurement;
+
+public class AppInfoTracker {
+    public AppInfo current;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer LoadEventInfo (compile-only, type only).
+package mediasource;
+
+public class LoadInfo {
+}

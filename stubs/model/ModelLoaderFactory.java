@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory (shrunk name ModelLoaderFactory).
+package model;
+
+public interface ModelLoaderFactory {
+    ModelFetcher createLoader(ModelRegistry registry);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide Options (compile-only, type only).
+package options;
+
+public class DecodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for VideoRendererEventListener.EventDispatcher (media3, shrunk name renderers.RendererEvents).
+package renderers;
+
+public class RendererEvents {
+    public Object listener;
+}

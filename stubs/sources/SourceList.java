@@ -1,0 +1,6 @@
+// Stand-in for MediaSourceList (media3, shrunk name sources.SourceList).
+package sources;
+
+public class SourceList {
+    public Object handler;
+}

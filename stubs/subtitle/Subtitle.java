@@ -1,0 +1,5 @@
+// Stand-in for media3 Subtitle (shrunk name subtitle.Subtitle).
+package subtitle;
+
+public interface Subtitle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-core tasks TaskCompletionSource (renamed TaskSource).
+package tasks;
+
+public class TaskSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work ListenableWorker.Result (renamed WorkResult).
+package work;
+
+public class WorkResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Logger tags (renamed WorkTags).
+package worklog;
+
+public class WorkTags {
+    public static String tag = "WM-Worker";
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's WorkForegroundRunnable (renamed ForegroundInfoTask): future and the worker it asks.
+package workutil;
+
+public class ForegroundInfoTask {
+    public final futures.SettableResult future = new futures.SettableResult();
+    public Worker worker;
+
+    public static class Worker {
+        public pending.ObservableFuture getForegroundInfoAsync() {
+            return null;
+        }
+    }
+}
