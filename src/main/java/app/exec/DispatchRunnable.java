@@ -38,7 +38,7 @@ import events.EventTask;
 import executors.CallableFuture;
 import executors.ThreadConfig;
 
-import fonts.TypefaceTarget;
+import font.TypefaceTarget;
 
 import futures.Cancellation;
 import futures.SettableResult;

@@ -1,5 +1,5 @@
 // Stand-in for androidx-core's font request callback (shrunk name TypefaceTarget), compile-only.
-package fonts;
+package font;
 
 import android.graphics.Typeface;
 
