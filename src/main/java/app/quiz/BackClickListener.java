@@ -9,7 +9,7 @@ import app.quiz.state.QuizConfig;
 import session.SessionUtil;
 
 /**
- * Back button of MoreAppFragment: syncs quiz state, then pops one back-stack entry.
+ * Back button of MoreAppFragment: click feedback, then pops one back-stack entry.
  */
 public final class BackClickListener implements View.OnClickListener {
     public final MoreAppFragment owner;
@@ -21,7 +21,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         MoreAppFragment owner = this.owner;
-        // Save runs before load, the same order as the other navigation handlers.
+        // Click sound and vibration, each only when its setting is on.
         if (SessionUtil.isSoundEnabled(owner.u())) {
             QuizConfig.playClickSound(owner.u());
         }

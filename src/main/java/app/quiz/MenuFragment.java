@@ -109,8 +109,6 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
                 return;
             case R.id.cBookmark: {
                 MainActivity activity = (MainActivity) this.hostActivity;
-                // The flag is cleared before the save and load checks, so those checks see the
-                // reset value.
                 SessionUtil.setStateFlag(activity.getApplicationContext(), Boolean.FALSE);
                 if (SessionUtil.isSoundEnabled(activity.getApplicationContext())) {
                     QuizConfig.playClickSound(activity.getApplicationContext());

@@ -471,7 +471,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
      */
     public final void finishLevel() {
 
-        QuizConfig.totalQuestions = MainActivity.databaseHelper.countQuestions(QuizConfig.categoryId, level_Completed);
+        QuizConfig.totalQuestions = MainActivity.databaseHelper.countQuestions(QuizConfig.categoryId, QuizConfig.level);
         QuizConfig.correctAnswers = trueCount;
         QuizConfig.wrongAnswers = falseCount;
         countDownTimer.cancel();
@@ -551,7 +551,8 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
         // Branches are tried in order, so each right-answer count pays the first range it falls
         // in. For example, 3 or 4 right pays 1 coin, 5 pays 2 and 6 pays 3. Counts of 0–2 or 7 and
-        // more pay nothing and leave QuizConfig.coinBonus unchanged.
+        // more pay nothing.
+        QuizConfig.coinBonus = 0;
         if (trueCount >= 3 && trueCount <= 4) {
             coins = coins + 1;
             QuizConfig.coinBonus = 1;
@@ -635,7 +636,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         txtQuestion.startAnimation(fade_out);
         txtQuestion.setTypeface(FontCache.getTypeface(context));
 
-        int countQuestions = MainActivity.databaseHelper.countQuestions(QuizConfig.categoryId, level_Completed);
+        int countQuestions = MainActivity.databaseHelper.countQuestions(QuizConfig.categoryId, QuizConfig.level);
 
         // Guards against reading past the questions that exist for this category and level.
         if (count_question < countQuestions) {

@@ -41,8 +41,7 @@ public final class ScreenNavListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // Save is checked before load, so state written here is what a following load
-                // reads.
+                // Click sound and vibration, each only when its setting is on.
                 if (SessionUtil.isSoundEnabled(owner.s())) {
                     QuizConfig.playClickSound(owner.s());
                 }
