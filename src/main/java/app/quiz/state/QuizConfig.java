@@ -21,21 +21,13 @@ public final class QuizConfig {
     public static int coinBonus;
 
     public static void playClickSound(Context context) {
-        try {
-            MediaPlayer player = MediaPlayer.create(context, R.raw.click);
-            player.setOnCompletionListener(MediaPlayer::release);
-            player.start();
-        } catch (Exception e) {
-            // A missing or unplayable sound must never stop a tap.
-            e.printStackTrace();
-        }
+        MediaPlayer player = MediaPlayer.create(context, R.raw.click);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     public static void vibrate(Context context) {
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        if (vibrator != null) {
-            vibrator.vibrate(50);
-        }
+        ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(50);
     }
 
     /** Click sound and vibration, each only when the user's setting allows it. */
