@@ -69,7 +69,10 @@ public class StartAndMenuTest extends QuizTestSupport {
         backToMenu(main);
 
         click(main, R.id.cRateUs);
-        assertNotNull(main.findViewById(R.id.btn_rate));
+        main.reviewInfo = null;
+        click(main, R.id.btn_rate);
+        // The review request completed and its flow ran (the stand-in's flow shows nothing).
+        assertNotNull(main.reviewInfo);
         backToMenu(main);
 
         // Android creates the manifest's providers before the app starts; Robolectric does not.
