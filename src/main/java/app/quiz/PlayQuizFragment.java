@@ -633,6 +633,11 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         botton2RL.startAnimation(anima);
         botton3RL.startAnimation(animation_2);
         botton4RL.startAnimation(animation_3);
+        // A 50:50 also fades the inner option layouts; every new question shows all four again.
+        lin1LL.clearAnimation();
+        lin2LL.clearAnimation();
+        lin3LL.clearAnimation();
+        lin4LL.clearAnimation();
         txtQuestion.startAnimation(fade_out);
         txtQuestion.setTypeface(FontCache.getTypeface(context));
 

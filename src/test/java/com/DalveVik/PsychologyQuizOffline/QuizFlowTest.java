@@ -242,11 +242,18 @@ public class QuizFlowTest extends QuizTestSupport {
         assertSame(f.fifty_fifty, rows[(c + 2) % 4].getAnimation());
         assertNotSame(f.fifty_fifty, rows[c].getAnimation());
         assertNotSame(f.fifty_fifty, rows[(c + 3) % 4].getAnimation());
+        answer(f, true);
+        TextView[] opts = {f.txtOption1, f.txtOption2, f.txtOption3, f.txtOption4};
+        View[] inner = {f.lin1LL, f.lin2LL, f.lin3LL, f.lin4LL};
+        for (int i = 0; i < 4; i++) {
+            assertNull(inner[i].getAnimation());
+            assertTrue(opts[i].isShown() && opts[i].length() > 0);
+        }
 
         f.skip_quation.performClick();
         assertEquals("0", f.coinup.getText().toString());
-        assertEquals("2/10", f.question_counter.getText().toString());
-        assertEquals(0, PlayQuizFragment.userAnswers.size());
+        assertEquals("3/10", f.question_counter.getText().toString());
+        assertEquals(1, PlayQuizFragment.userAnswers.size());
 
         // With too few coins the reward offer shows and the question timer waits until it is closed.
         idle(5000);
@@ -254,11 +261,11 @@ public class QuizFlowTest extends QuizTestSupport {
         android.app.AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(offer.isShowing());
         idle(30000);
-        assertEquals("2/10", f.question_counter.getText().toString());
+        assertEquals("3/10", f.question_counter.getText().toString());
         offer.findViewById(R.id.skip).performClick();
         assertFalse(offer.isShowing());
         idle(21500);
-        assertEquals("3/10", f.question_counter.getText().toString());
+        assertEquals("4/10", f.question_counter.getText().toString());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class CircularProgressIndicator extends View {
         progressPaint.setColor(Color.parseColor("#009dde"));
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setColor(Color.parseColor("#8fd1f2"));
-        textPaint.setColor(Color.WHITE);
+        textPaint.setColor(Color.parseColor("#01579B"));
         textPaint.setTextSize(dpToPx(14));
     }
 
@@ -72,6 +72,11 @@ public class CircularProgressIndicator extends View {
         canvas.drawArc(oval, 0, 360, false, ringPaint);
         canvas.drawArc(oval, -90, angle, false, progressPaint);
         String label = (int) currentProgress + suffix;
+        // The label shrinks to stay inside the ring's inner edge.
+        float inner = Math.min(getWidth(), getHeight()) - 3 * stroke;
+        if (textPaint.measureText(label) > 0.8f * inner) {
+            textPaint.setTextSize(textPaint.getTextSize() * 0.8f * inner / textPaint.measureText(label));
+        }
         canvas.drawText(label, (getWidth() - textPaint.measureText(label)) / 2,
                 (getHeight() - textPaint.ascent() - textPaint.descent()) / 2, textPaint);
     }
