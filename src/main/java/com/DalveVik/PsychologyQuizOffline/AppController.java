@@ -47,11 +47,19 @@ public class AppController extends Application implements Application.ActivityLi
 
     /**
      * Needs appContext to be set first. The player loops R.raw.snd_bg at full volume on stream
-     * type 3 (AudioManager.STREAM_MUSIC).
+     * type 3 (AudioManager.STREAM_MUSIC). It replaces and releases the current player; when create
+     * fails and returns null, the current player is kept.
      */
     public static void initMusic() {
         try {
-            musicPlayer = MediaPlayer.create(appContext, R.raw.snd_bg);
+            MediaPlayer player = MediaPlayer.create(appContext, R.raw.snd_bg);
+            if (player == null) {
+                return;
+            }
+            if (musicPlayer != null) {
+                musicPlayer.release();
+            }
+            musicPlayer = player;
             musicPlayer.setAudioStreamType(3);
             musicPlayer.setLooping(true);
             musicPlayer.setVolume(1.0f, 1.0f);
@@ -96,7 +104,7 @@ public class AppController extends Application implements Application.ActivityLi
         ConsentManager.getInstance().requestConsent(this, consentListener);
         // Must be set before initMusic, which creates the player from this context.
         appContext = getApplicationContext();
-        // Keeps musicPlayer non-null if MediaPlayer.create inside initMusic throws.
+        // Keeps musicPlayer non-null if MediaPlayer.create inside initMusic fails.
         musicPlayer = new MediaPlayer();
         initMusic();
         this.adManager = new AdManager(0);

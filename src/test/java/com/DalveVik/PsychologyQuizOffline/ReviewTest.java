@@ -12,7 +12,10 @@ import com.DalveVik.PsychologyQuizOffline.activity.ReviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.database.BookmarkDatabase;
@@ -35,7 +38,7 @@ public class ReviewTest extends QuizTestSupport {
     }
 
     /** Menu → quiz → category 1 → level 1, then ten answers (right on even turns), then Review. */
-    static ReviewActivity playRoundAndReview() {
+    static ActivityController<ReviewActivity> playRoundAndReview() {
         MainActivity main = startMain();
         click(main, R.id.cQuiz);
         main.findViewById(R.id.category_item).performClick();
@@ -56,9 +59,9 @@ public class ReviewTest extends QuizTestSupport {
         click(main, R.id.btn_review);
         Intent review = shadowOf(main).getNextStartedActivity();
         assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
-        ReviewActivity activity = Robolectric.buildActivity(ReviewActivity.class, review).setup().get();
+        ActivityController<ReviewActivity> screen = Robolectric.buildActivity(ReviewActivity.class, review).setup();
         idle();
-        return activity;
+        return screen;
     }
 
     static int background(View view) {
@@ -79,7 +82,10 @@ public class ReviewTest extends QuizTestSupport {
 
     @Test
     public void reviewWalksTheAnswersWithSolutionBookmarkReportAndAudio() {
-        ReviewActivity review = playRoundAndReview();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<ReviewActivity> screen = playRoundAndReview();
+        ReviewActivity review = screen.get();
         List answers = PlayQuizFragment.userAnswers;
         assertEquals(10, answers.size());
         int audioIndex = -1;
@@ -159,5 +165,10 @@ public class ReviewTest extends QuizTestSupport {
 
         click(review, R.id.back);
         assertTrue(review.isFinishing());
+        // Closing the screen releases its audio player.
+        screen.pause().stop().destroy();
+        for (ShadowMediaPlayer p : players) {
+            if (p.getSourceResId() == 0) assertEquals(ShadowMediaPlayer.State.END, p.getState());
+        }
     }
 }

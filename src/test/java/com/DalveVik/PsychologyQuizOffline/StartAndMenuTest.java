@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,6 +46,14 @@ public class StartAndMenuTest extends QuizTestSupport {
         AppController app = (AppController) splash.get().getApplication();
         assertFalse(app.adManager.isShowingAd);
         assertNull(app.adManager.appOpenAd);
+    }
+
+    @Test
+    public void appStartsWhenItsBackgroundMusicCannotBeOpened() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        RuntimeEnvironment.getApplication();
+        assertNotNull(AppController.musicPlayer);
+        assertTrue(startMain().findViewById(R.id.cQuiz).isShown());
     }
 
     @Test

@@ -69,7 +69,8 @@ import version.LibraryVersion;
 
 /**
  * Shows one bookmarked question with its answer and note, plus an image and audio when their
- * extras are non-empty. The player is built in onCreate and taken apart in onStop.
+ * extras are non-empty. The player is built in onCreate, taken apart in onStop and given its
+ * audio again in onRestart.
  */
 public class BookmarkDetailActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -169,8 +170,8 @@ public class BookmarkDetailActivity extends BaseActivity {
      * Releases the player step by step. It stops playback, drops audio focus and both locks,
      * releases the volume manager, flushes pending listener events, clears queued handler
      * messages, and detaches the analytics listener. It then records the end state and frees the
-     * track selector and any video surface. The player field keeps referring to this released
-     * instance.
+     * track selector and any video surface. The player field keeps referring to this instance,
+     * which onRestart prepares again.
      */
     @Override
     public final void onStop() {
@@ -238,6 +239,15 @@ public class BookmarkDetailActivity extends BaseActivity {
             }
             String str = LibraryVersion.VERSION;
         }
+    }
+
+    /**
+     * Coming back after onStop: the audio is set up again, paused, as onCreate left it.
+     */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        prepareAudio(getApplicationContext());
     }
 
     /**

@@ -472,6 +472,7 @@ public class ReviewActivity extends BaseActivity {
             } //cek jawaban kompatibel dengan option3
             else if (za1.o(option3Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
 
+                option3Text.setTextColor(getResources().getColor(R.color.white));
                 optionCLayout.setBackgroundResource(R.drawable.right_gradient);
 
                 optionALayout.setBackgroundResource(R.drawable.answer_bg);
@@ -554,6 +555,15 @@ public class ReviewActivity extends BaseActivity {
         // Attached outside the bounds check, so the audio button always has this listener, even
         // when no question was shown.
         audioButton.setOnClickListener(new ReviewClickListener(this,6));
+    }
+
+    /**
+     * The audio player lives as long as the screen and is released with it.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
     /**

@@ -249,10 +249,10 @@ public class SettingActivity extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        // The transition is requested before the activity finishes so the closing animation is the
-        // reverse of the one used when opening store pages.
+        // The transition is requested once the activity finishes, so the closing animation, the
+        // reverse of the one used when opening store pages, applies to this close.
+        super.onBackPressed();
         overridePendingTransition(R.anim.close_next, R.anim.open_next);
-    super.onBackPressed();
     }
 
 }

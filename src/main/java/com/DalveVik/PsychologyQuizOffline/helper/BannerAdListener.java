@@ -102,7 +102,7 @@ public final class BannerAdListener extends e6.b_2 {
         switch (this.type) {
             case 0:
                 // A null token removes every pending callback and message on the shared handler.
-                InterstitialAdManager.handler.removeCallbacks(null);
+                InterstitialAdManager.handler.removeCallbacksAndMessages(null);
                 return;
             default:
                 return;

@@ -81,7 +81,6 @@ public class OpenAds implements Application.ActivityLifecycleCallbacks, androidx
         isLoadingAd = true;
         t0_2 requestBuilder = new t0_2(22);
         ga_2.a(null, null, new e6.e_2(requestBuilder), new AppOpenLoadCallback(this));
-        throw null;
     }
 
     /** Check if ad exists and can be shown */
