@@ -120,7 +120,8 @@ public class AudioPlayer implements j1.f0_2 {
             } else {
                 mp.setDataSource(context, uri);
             }
-            listeners.state(2);
+            // As ExoPlayer's own prepare does, buffering is told at once, before prepare returns.
+            for (c1.c1_2 l : new ArrayList<>(listeners.list)) l.u(2);
             mp.prepareAsync();
         } catch (Exception e) {
             listeners.error(e);

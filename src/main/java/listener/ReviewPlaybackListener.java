@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Player listener of the review screen: kind 0 reacts to playback errors, any other kind to
- * playback state changes (spinner while buffering, play button when ready or ended).
+ * playback state changes (spinner while buffering, the button for what the player is set to when
+ * ready, play when ended).
  */
 public final class ReviewPlaybackListener implements c1_2 {
     public final ReviewActivity activity;
@@ -50,8 +51,9 @@ public final class ReviewPlaybackListener implements c1_2 {
         } else if (state == 3 || state == 4) {
             activity.progressBar.setVisibility(View.GONE);
             activity.audioButton.setVisibility(View.VISIBLE);
-            activity.audioButton.setImageResource(R.drawable.ic_btn_play);
-            activity.player.u(false);
+            // Ready keeps what the user asked for; the end stops.
+            if (state == 4) activity.player.u(false);
+            activity.audioButton.setImageResource(activity.player.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
         }
     }
 

@@ -312,11 +312,11 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
 
     @Override
     public final void s(long timestamp) {
-        // Entries starting after timestamp are kept; earlier ones, including the one in force, are
-        // removed.
+        // Entries starting after timestamp are kept, and so is the last one started by then (the
+        // one in force); earlier ones are removed.
         int index = indexAfter(timestamp);
-        if (index > 0) {
-            ((ArrayList) target).subList(0, index).clear();
+        if (index > 1) {
+            ((ArrayList) target).subList(0, index - 1).clear();
         }
     }
 

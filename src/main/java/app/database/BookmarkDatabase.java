@@ -33,16 +33,14 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
         this.appContext = context.getApplicationContext();
         File databaseFile = context.getDatabasePath("que_bookmark.db");
         System.out.println("db_path--" + databaseFile);
-        // dbPath ends up in one of two forms. If the file is missing it is the directory only,
-        // with the file name stripped off. If the file exists it is the full file path.
-        // databaseExists and copyDatabase always append the file name, so their results depend on
-        // which form was stored.
+        // dbPath is the directory only, with the file name stripped off, whether or not the file
+        // exists yet: databaseExists, copyDatabase and onUpgrade append the file name.
         if (!databaseFile.exists()) {
             this.dbPath = context.getDatabasePath("que_bookmark.db").toString().replace("que_bookmark.db", "");
             System.out.println("db_path--" + this.dbPath);
             return;
         }
-        this.dbPath = context.getDatabasePath("que_bookmark.db").toString();
+        this.dbPath = context.getDatabasePath("que_bookmark.db").toString().replace("que_bookmark.db", "");
     }
 
     /**
@@ -92,8 +90,7 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Appends the file name to dbPath. This only finds the file when dbPath holds the directory
-     * form set by the constructor.
+     * Appends the file name to dbPath, the directory set by the constructor.
      */
     public final boolean databaseExists() {
         String str = this.dbPath;

@@ -445,6 +445,10 @@ public final class DispatchRunnable implements Runnable {
                         Map.Entry entry = (Map.Entry) entries.next();
                         TableObserver observer = (TableObserver) entry.getKey();
                         ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
+                        // A remote observer sent these names itself, so it is not told again.
+                        if (!observer.isRemote()) {
+                            wrapper.notifyByTableNames(tablesCopy);
+                        }
                     }
                 }
             }

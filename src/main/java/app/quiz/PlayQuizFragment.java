@@ -381,6 +381,10 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             left_countDown = new SplashCountdownTimer(PlayQuizFragment.this, left_time, 1000, 1);
             left_countDown.start();
         }
+        // L released the player, so the question on screen gets its audio again.
+        if (count_question < ((List) quizState.G).size()) {
+            loadQuestionAudio();
+        }
         g0 = true;
         s();
         coinup.setText(String.valueOf(coins));
@@ -455,8 +459,8 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         question = question + 5;
         level_score = level_score + 5;
         scoreTxt.setText(String.valueOf(score));
-        // Starts from 1 on first use, so the first right answer stores 2.
-        rightAnswerCount = PreferenceManager.getDefaultSharedPreferences(u()).getInt("count_right_answare_questions", 1);
+        // Starts from 0 on first use, so the first right answer stores 1.
+        rightAnswerCount = PreferenceManager.getDefaultSharedPreferences(u()).getInt("count_right_answare_questions", 0);
         rightAnswerCount = rightAnswerCount + 1;
         PreferenceManager.getDefaultSharedPreferences(u()).edit().putInt("count_right_answare_questions", rightAnswerCount).apply();
         int total_score = score;
@@ -620,10 +624,10 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         // Any paused time belongs to the previous question, so it is dropped.
         left_time = 0;
 
-        // Ten answered questions end the level.
+        // Ten answered questions end the level; the result screen replaces this one.
         if (count_question >= 10) {
             finishLevel();
-
+            return;
         }
         botton1RL.setClickable(true);
         botton2RL.setClickable(true);
@@ -703,13 +707,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
 
     /**
-     * Saves score, last-level score and the question counter. The counter goes to both preference
-     * files under the same key.
+     * Saves score, last-level score and the question counter. The score and the counter go to both
+     * preference files under the same keys.
      */
     public final void saveProgress() {
 
         prefsEditor = doublehelp.edit();
-        PreferenceManager.getDefaultSharedPreferences(u()).edit().putInt("count_question_completed", question).apply();
+        PreferenceManager.getDefaultSharedPreferences(u()).edit().putInt("count_question_completed", question).putInt("total_score", score).apply();
         prefsEditor.putInt("total_score", score);
         prefsEditor.putInt("last_level_score", level_score);
         prefsEditor.putInt("count_question_completed", question);
@@ -782,8 +786,8 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
 
     /**
-     * Applies a wrong answer: −2 to score, question and level_score. saveProgress runs before the
-     * penalty, so the saved values leave this penalty out until the next save.
+     * Applies a wrong answer: −2 to score, question and level_score, then saves them with the
+     * penalty.
      */
     public final void onWrongAnswer() {
         hideProgressBars();
@@ -793,22 +797,23 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         if (SessionUtil.isVibrationEnabled(s())) {
             QuizConfig.vibrate(s());
         }
-        saveProgress();
         falseCount++;
         score = score - 2;
         question = question - 2;
         level_score = level_score - 2;
+        saveProgress();
         txtwrong.setText(B(R.string.incorrect_question, falseCount));
         scoreTxt.setText(String.valueOf(score));
     }
 
     /**
-     * Plays a raw sound. Any failure, including a null player from create, is only logged so it
-     * cannot stop the quiz.
+     * Plays a raw sound and releases its player at the end. Any failure, including a null player
+     * from create, is only logged so it cannot stop the quiz.
      */
     private void playSound(Context c, int resId) {
         try {
             MediaPlayer mediaPlayer = MediaPlayer.create(c, resId);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();

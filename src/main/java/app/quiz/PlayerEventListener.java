@@ -129,7 +129,8 @@ public final class PlayerEventListener implements c1_2 {
     /**
      * With action 0 the state changes are ignored. For other actions, state 4 resets the button to
      * play and reloads the audio for the next play. State 2 shows the spinner and keeps playing.
-     * State 3 shows the play button and pauses, so audio waits for a tap once it is ready.
+     * State 3 shows the button for what the player is set to; a freshly loaded question is set to
+     * wait, so its audio waits for a tap once it is ready.
      */
     @Override
     public final void u(int playbackState) {
@@ -155,8 +156,8 @@ public final class PlayerEventListener implements c1_2 {
                     // ready
                     PlayQuizFragment.progQuestion.setVisibility(View.GONE);
                     PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
-                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
-                    PlayQuizFragment.audioPlayer.u(false);
+                    PlayQuizFragment.audioButton.setImageResource(
+                            PlayQuizFragment.audioPlayer.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
                 }
         }
 

@@ -9,6 +9,7 @@ import com.DalveVik.PsychologyQuizOffline.activity.SettingActivity;
 import com.google.android.gms.internal.ads.fp;
 import com.google.android.gms.internal.ads.za1;
 
+import app.quiz.adapter.SplashCountdownTimer;
 import app.quiz.state.QuizConfig;
 import j1.f0_2;
 import model.Question;
@@ -136,7 +137,8 @@ public final class QuizClickListener implements View.OnClickListener {
                         PlayQuizFragment.countDownTimer.cancel();
                         PlayQuizFragment.countDownTimer.start();
                     } else {
-                        // This branch calls start on a null reference.
+                        // No timer yet: one is made as the quiz screen makes it, then started.
+                        PlayQuizFragment.countDownTimer = new SplashCountdownTimer(fragment, 25000, 1000, 1);
                         PlayQuizFragment.countDownTimer.start();
                     }
                 } else {
@@ -267,11 +269,11 @@ public final class QuizClickListener implements View.OnClickListener {
             }
             default: {
                 f0_2 player = fragment.audioPlayer;
-                // A null player is treated as not playing, but the else branch still calls it.
+                // A null player is treated as not playing, and there is then nothing to start.
                 if (player != null ? player.n() : Boolean.FALSE) {
                     fragment.audioPlayer.u(false);
                     fragment.audioButton.setImageResource(R.drawable.ic_btn_play);
-                } else {
+                } else if (player != null) {
                     fragment.audioPlayer.u(true);
                     fragment.audioButton.setImageResource(R.drawable.ic_btn_pause);
                 }

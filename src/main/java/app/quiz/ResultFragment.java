@@ -45,6 +45,8 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
     public TextView tv_title;
     public TextView tv_wrong;
     public int noOfLevel = 1;
+    /** The level this result is for, kept so that a rebuilt view advances from it only once. */
+    public int playedLevel = 0;
     public int lastScore = 0;
     public int coin = 0;
 
@@ -108,14 +110,17 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
         }
         boolean result = this.pref.getBoolean("is_last_level_completed", false);
         this.noOfLevel = MainActivity.databaseHelper.getLevelNumber(QuizConfig.categoryId);
-        this.tv_level.setText("Level: " + QuizConfig.level);
+        if (this.playedLevel == 0) {
+            this.playedLevel = QuizConfig.level;
+        }
+        this.tv_level.setText("Level: " + this.playedLevel);
         this.iv_back.setOnClickListener(new ResultNavListener(this, 0));
         this.ivSetting.setOnClickListener(new ResultNavListener(this, 1));
-        // Advancing changes QuizConfig.level here, at view creation, so the play-again
-        // button and the level label set just before refer to the level that was played.
+        // Advancing sets QuizConfig.level here, at view creation, from the level that was played,
+        // so building the view again sets the same level.
         if (result) {
             int i = QuizConfig.totalLevels;
-            int i2 = QuizConfig.level;
+            int i2 = this.playedLevel;
             // Finishing the last level wraps back to level 1 instead of moving past totalLevels.
             if (i == i2) {
                 this.btnPlayagain.setText("Play Again");
@@ -123,7 +128,7 @@ public class ResultFragment extends androidx.fragment.app.s_2 {
             } else {
                 this.tv_title.setText(T().getString(R.string.completed));
                 this.btnPlayagain.setText(y().getString(R.string.next_play));
-                QuizConfig.level++;
+                QuizConfig.level = i2 + 1;
                 this.tvTitleLevel.setText(y().getString(R.string.next_play));
             }
         } else {

@@ -56,12 +56,11 @@ public final class BookmarkDetailActionListener implements View.OnClickListener 
             default: {
                 // Toggle between playing and paused.
                 f0_2 player = activity.player;
-                // A null player counts as not playing, but the else branch then still dereferences
-                // it.
+                // A null player counts as not playing, and there is then nothing to start.
                 if (player != null ? player.n() : Boolean.FALSE) {
                     activity.player.u(false);
                     activity.audioButton.setImageResource(R.drawable.ic_btn_play);
-                } else {
+                } else if (player != null) {
                     activity.player.u(true);
                     activity.audioButton.setImageResource(R.drawable.ic_btn_pause);
                 }

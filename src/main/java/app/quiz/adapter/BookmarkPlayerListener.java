@@ -193,8 +193,9 @@ public final class BookmarkPlayerListener implements c1_2 {
                     BookmarkDetailActivity bookmarkDetailActivity3 = (BookmarkDetailActivity) host;
                     bookmarkDetailActivity3.audioProgress.setVisibility(View.GONE);
                     bookmarkDetailActivity3.audioButton.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity3.audioButton.setImageResource(R.drawable.ic_btn_play);
-                    bookmarkDetailActivity3.player.u(false);
+                    // Ready keeps what the user asked for: a play tap made while buffering plays on.
+                    bookmarkDetailActivity3.audioButton.setImageResource(
+                            bookmarkDetailActivity3.player.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
                     return;
                 } else {
                     return;

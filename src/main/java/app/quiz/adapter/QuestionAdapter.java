@@ -173,6 +173,7 @@ public final class QuestionAdapter extends d0_2 {
                 } else {
                     imageView.setImageResource(R.drawable.lock);
                     view.setBackgroundResource(R.drawable.bg_lock);
+                    lockViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_lock);
                     Log.d("MyAppLevel", "Lock image should be displayed");
                 }
                 // Locked levels still get the click listener, so any refusal happens in

@@ -714,11 +714,14 @@ public final class DispatchHolder implements SourceEventListener, DrmEventListen
             AppInstance app = (AppInstance) this.second;
             app.checkNotDeleted();
             // Writing to a temp file and renaming keeps readers from seeing a partly written file;
-            // failures are silently ignored.
+            // failures are silently ignored, and a temp file that failed to be written is deleted.
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                createTempFile.delete();
+                throw e;
+            }
             if (!createTempFile.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -15,6 +15,11 @@ import com.DalveVik.PsychologyQuizOffline.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.database.BookmarkDatabase;
 
@@ -69,6 +74,10 @@ public class BookmarksTest extends QuizTestSupport {
         BookmarkDatabase.getInstance(main);
         String[] q2 = bookmark(2); // echoic memory, has audio
         String[] q3 = bookmark(3);
+        // The next start finds the bookmark file and leaves it as it is, with no copy beside it.
+        BookmarkDatabase.instance = null;
+        MainActivity.prepareDatabases(main);
+        assertFalse(new File(main.getDatabasePath("que_bookmark.db") + "que_bookmark.db").exists());
 
         BookmarkList list = openList(main);
         assertEquals(View.GONE, list.findViewById(R.id.emtyMsg).getVisibility());
@@ -100,6 +109,14 @@ public class BookmarksTest extends QuizTestSupport {
         assertFalse(detail.player.n());
         assertTrue(detail.findViewById(R.id.audioQuestion).isShown());
         assertEquals(R.drawable.ic_btn_play, icon(detail, R.id.audioQuestion));
+
+        // Leaving the screen takes the player apart; coming back sets its audio up again.
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        detailScreen.pause().stop().restart().start().resume();
+        idle();
+        click(detail, R.id.audioQuestion);
+        assertTrue(QuizFlowTest.playing(players, 0));
 
         click(detail, R.id.share);
         Intent chooser = shadowOf(detail).getNextStartedActivity();

@@ -154,7 +154,7 @@ public class QuizFlowTest extends QuizTestSupport {
         for (Object q : (List) PlayQuizFragment.quizState.G) ids.add(((Question) q).id);
         assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10]", ids.toString());
         boolean[] audioChecked = {false};
-        checkAudio(f, audioChecked);
+        checkAudio(f, audioChecked, players);
         assertEquals("1/10", f.question_counter.getText().toString());
         assertEquals(current(f).question.trim(), f.txtQuestion.getText().toString().trim());
 
@@ -164,12 +164,12 @@ public class QuizFlowTest extends QuizTestSupport {
         assertEquals("1", f.txtcorrect.getText().toString());
         assertEquals("5", f.scoreTxt.getText().toString());
         assertEquals(5, prefs().getInt("total_score", 0));
-        assertEquals(2, prefs().getInt("count_right_answare_questions", 0));
+        assertEquals(1, prefs().getInt("count_right_answare_questions", 0));
         idle(1100);
         assertEquals("2/10", f.question_counter.getText().toString());
         assertEquals(R.drawable.riffle_option, resId(right.getBackground()));
 
-        checkAudio(f, audioChecked);
+        checkAudio(f, audioChecked, players);
         int correct = correctRow(f);
         View wrong = tap(f, false);
         assertEquals(R.drawable.wrong_gradient, resId(wrong.getBackground()));
@@ -180,20 +180,20 @@ public class QuizFlowTest extends QuizTestSupport {
         idle(1100);
 
         // Unanswered, the question moves on after 25 s and is not recorded as an answer.
-        checkAudio(f, audioChecked);
+        checkAudio(f, audioChecked, players);
         idle(23000);
         assertEquals("3/10", f.question_counter.getText().toString());
         idle(2500);
         assertEquals("4/10", f.question_counter.getText().toString());
         assertEquals(2, PlayQuizFragment.userAnswers.size());
         while (!audioChecked[0]) {
-            checkAudio(f, audioChecked);
+            checkAudio(f, audioChecked, players);
             idle(25200);
         }
     }
 
-    /** On the question with audio: play / pause toggle; elsewhere the audio bar is hidden. */
-    static void checkAudio(PlayQuizFragment f, boolean[] checked) {
+    /** On the question with audio: play / pause toggle, also after leaving; elsewhere the audio bar is hidden. */
+    static void checkAudio(PlayQuizFragment f, boolean[] checked, List<ShadowMediaPlayer> players) {
         idle();
         if (current(f).questionAudio.isEmpty()) {
             assertEquals(View.GONE, f.bg_audioLL.getVisibility());
@@ -207,6 +207,12 @@ public class QuizFlowTest extends QuizTestSupport {
         f.audioButton.performClick();
         assertFalse(f.audioPlayer.n());
         assertEquals(R.drawable.ic_btn_play, resId(f.audioButton.getDrawable()));
+        // Leaving the app and coming back: the audio still plays.
+        started.pause().stop().restart().start().resume();
+        idle();
+        f.audioButton.performClick();
+        assertTrue(playing(players, 0));
+        f.audioButton.performClick();
         checked[0] = true;
     }
 

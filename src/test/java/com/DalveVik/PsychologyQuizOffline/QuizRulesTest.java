@@ -58,7 +58,7 @@ public class QuizRulesTest extends QuizTestSupport {
             assertEquals(c[0] >= 7 ? "Next Level" : "Play Again", r.btnPlayagain.getText().toString());
             f = playAgain(r);
         }
-        assertEquals(1 + rights, prefs().getInt("count_right_answare_questions", 0));
+        assertEquals(rights, prefs().getInt("count_right_answare_questions", 0));
 
         // Passing the last level unlocks past it and offers level 1 again.
         assertEquals("Level 2", f.tvLevel.getText().toString());
@@ -90,6 +90,7 @@ public class QuizRulesTest extends QuizTestSupport {
         }
         PlayQuizFragment f = play(levels, 2);
         assertTrue(onScreen(f));
+        assertEquals(2, prefs().getInt("level_completed", 0));
         for (Object q : (List) PlayQuizFragment.quizState.G) assertTrue(((Question) q).id > 50);
 
         // Another category keeps its own lock: back twice to the categories, then category 1.

@@ -19,6 +19,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.concurrent.TimeUnit;
 
 import app.database.BookmarkDatabase;
+import app.quiz.PlayQuizFragment;
 
 /**
  * Shared set-up of the app's tests: each test starts as a fresh process would (the app's static
@@ -33,6 +34,7 @@ public abstract class QuizTestSupport {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         MainActivity.databaseHelper = null;
         BookmarkDatabase.instance = null;
+        PlayQuizFragment.level_Completed = 1;
     }
 
     /** Starts MainActivity as the splash does and dismisses nothing: the menu is showing. */
@@ -40,8 +42,12 @@ public abstract class QuizTestSupport {
         return start(MainActivity.class);
     }
 
+    /** The screen that start last opened, to leave it and come back. */
+    protected static ActivityController<?> started;
+
     protected static <T extends Activity> T start(Class<T> type) {
         ActivityController<T> controller = Robolectric.buildActivity(type, new Intent()).setup();
+        started = controller;
         idle();
         return controller.get();
     }

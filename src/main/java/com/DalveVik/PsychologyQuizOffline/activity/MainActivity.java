@@ -81,9 +81,7 @@ public class MainActivity extends f.n_2 implements NavigationCallbacks {
             }
         }
         // initialize() copies que_bookmark.db only when the file is missing.
-        if (!context.getDatabasePath("que_bookmark.db").exists()) {
-            BookmarkDatabase.getInstance(context).initialize();
-        }
+        BookmarkDatabase.getInstance(context).initialize();
     }
 
     @Override
