@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.DalveVik.PsychologyQuizOffline.AppController;
+import com.DalveVik.PsychologyQuizOffline.helper.GDPRHelper;
 import com.google.android.gms.internal.ads.ga_2;
 
 import app.callback.Resettable;
@@ -53,8 +54,8 @@ public class AdManager {
             return;
         }
         isLoadingAd = true;
-        androidx.appcompat.widget.b0_2 helper = new androidx.appcompat.widget.b0_2(context);
-        ga_2.a(context, AD_UNIT_ID, helper.d(helper.e()), new g6.a_2() {
+        GDPRHelper helper = new GDPRHelper(context);
+        ga_2.a(context, AD_UNIT_ID, helper.buildAdRequest(helper.getConsentStatus()), new g6.a_2() {
             @Override
             public void o(e6.j_2 error) {
                 isLoadingAd = false;

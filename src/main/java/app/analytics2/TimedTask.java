@@ -1,5 +1,6 @@
 package app.analytics2;
 
+import app.quiz.NextQuestionTask;
 import app.quiz.state.DispatchHolder;
 
 /**
@@ -19,6 +20,6 @@ public final class TimedTask implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityTracker) this.owner.second).getWorker().post(new androidx.activity.i_2(26, this));
+        ((ActivityTracker) this.owner.second).getWorker().post(new NextQuestionTask(26, this));
     }
 }

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.za1;
 
 import model.QuestionRecord;
 import util.FilePathUtil;
@@ -63,7 +62,7 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
      * Returns 0 when no row matches, so 0 reads as "not bookmarked".
      */
     public final int getQueId(int i2) {
-        String query = za1.p("SELECT  * FROM tbl_bookmark where que_id = ", i2);
+        String query = "SELECT  * FROM tbl_bookmark where que_id = " + i2;
         SQLiteDatabase database = super.getReadableDatabase();
         Cursor rawQuery = database.rawQuery(query, null);
         if (rawQuery.moveToFirst()) {

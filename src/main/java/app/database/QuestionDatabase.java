@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.za1;
 
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -30,7 +29,7 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      */
     public final int getLevelNumber(int i2) {
         int levelNumber;
-        String query = za1.q("SELECT  * FROM tbl_level WHERE  (cate_id=", i2, ")");
+        String query = "SELECT  * FROM tbl_level WHERE  (cate_id=" + i2 + ")";
         Cursor rawQuery = getReadableDatabase().rawQuery(query, null);
         if (rawQuery.moveToFirst()) {
             do {
@@ -82,8 +81,8 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      */
     public final int countQuestions(int i2, int i4) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(za1.r("SELECT COUNT(*) FROM questions_list WHERE cate_id = ", i2,
-                " AND level = ", i4), null);
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT COUNT(*) FROM questions_list WHERE cate_id = " + i2
+                + " AND level = " + i4, null);
         int count = rawQuery.moveToFirst() ? rawQuery.getInt(0) : 0;
         rawQuery.close();
         readableDatabase.close();
@@ -96,7 +95,7 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      */
     public final String getSolution(int i2) {
         String solution;
-        String query = za1.q("SELECT  * FROM questions_list WHERE  (id=", i2, ")");
+        String query = "SELECT  * FROM questions_list WHERE  (id=" + i2 + ")";
         Cursor rawQuery = getReadableDatabase().rawQuery(query, null);
         if (rawQuery.moveToFirst()) {
             do {

@@ -28,6 +28,7 @@ import text.Charsets;
 
 import app.ads.AdRequestTask;
 import provider.Provider;
+import com.DalveVik.PsychologyQuizOffline.helper.GDPRHelper;
 import com.DalveVik.PsychologyQuizOffline.helper.ValueFormatter;
 import com.google.android.gms.internal.ads.nt0;
 import com.google.android.gms.internal.ads.uz0;
@@ -473,13 +474,13 @@ public class DispatchingAdapter implements d2_2, PresenterCallback, MenuCallback
 
     @Override
     public final void onFormLoadFailure(FormError formError) {
-        androidx.appcompat.widget.b0_2 consentHelper = (androidx.appcompat.widget.b0_2) this.target;
+        GDPRHelper consentHelper = (GDPRHelper) this.target;
         // The counter goes up before the check, so the form load is retried after failures 1 and 2
         // and stops after the third.
-        consentHelper.a++;
-        Log.e("GDPRHelper", "Consent form load failed. Attempt " + consentHelper.a + "/3");
-        if (consentHelper.a < 3) {
-            androidx.appcompat.widget.b0_2.a(consentHelper);
+        consentHelper.failedFormLoads++;
+        Log.e("GDPRHelper", "Consent form load failed. Attempt " + consentHelper.failedFormLoads + "/3");
+        if (consentHelper.failedFormLoads < 3) {
+            GDPRHelper.loadConsentForm(consentHelper);
         }
     }
 

@@ -3,6 +3,7 @@ package app.quiz;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.DalveVik.PsychologyQuizOffline.helper.AdCompletionCallback;
 import com.google.android.gms.internal.ads.fp;
 
 import app.quiz.adapter.SplashCountdownTimer;
@@ -43,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Shows the loaded ad only if one has loaded. The next ad
                 // is asked for either way.
                 if (ad != null) {
-                    ad.b(fragment.T(), new p0.c_2(16, fragment));
+                    ad.b(fragment.T(), new AdCompletionCallback(16, fragment));
                 }
                 PlayQuizFragment.loadRewardedAd(fragment.s());
                 dialog.dismiss();

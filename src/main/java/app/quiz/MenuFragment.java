@@ -15,6 +15,7 @@ import com.DalveVik.PsychologyQuizOffline.activity.AboutDalveVik;
 import com.DalveVik.PsychologyQuizOffline.activity.BookmarkList;
 import com.DalveVik.PsychologyQuizOffline.activity.InstructionActivity;
 import com.DalveVik.PsychologyQuizOffline.activity.MainActivity;
+import com.DalveVik.PsychologyQuizOffline.helper.GDPRHelper;
 import com.DalveVik.PsychologyQuizOffline.helper.InterstitialAdManager;
 import com.DalveVik.PsychologyQuizOffline.helper.NoOpBannerListener;
 import com.DalveVik.PsychologyQuizOffline.helper.NoOpCallback;
@@ -39,6 +40,9 @@ import video.VideoConfig;
  * Home menu: loads a native ad into the placeholder and routes the six menu tiles.
  */
 public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnClickListener {
+    /** The menu's ad-request helper, replaced on each menu view. */
+    public static GDPRHelper gdprHelper;
+
     /**
      * Set by the host and cast to MainActivity in onClick, so the host has to be a MainActivity
      * before a tile is tapped.
@@ -53,9 +57,9 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
         FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.fl_adplaceholder);
         androidx.fragment.app.w_2 activity = s();
         String adUnitId = y().getString(R.string.admob_native_id);
-        // The static holder is replaced on each view creation; the ad request below is built from
+        // The static helper is replaced on each view creation; the ad request below is built from
         // it.
-        com.bumptech.glide.e_2.c = new androidx.appcompat.widget.b0_2(activity);
+        gdprHelper = new GDPRHelper(activity);
         NoOpCallback initListener = new NoOpCallback();
         AdsRuntime.getInstance().initialize(activity, initListener);
         AdLoaderBuilder builder = new AdLoaderBuilder(activity, adUnitId);
@@ -82,8 +86,8 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
             AdLogger.logError("Failed to set AdListener.", e3);
         }
         NativeAdLoader adLoader = builder.build();
-        String requestKey = com.bumptech.glide.e_2.c.e();
-        adLoader.loadAd(com.bumptech.glide.e_2.c.d(requestKey));
+        String consentStatus = gdprHelper.getConsentStatus();
+        adLoader.loadAd(gdprHelper.buildAdRequest(consentStatus));
         T().setTitle("your title");
         // Every id here needs a matching case in onClick; an id without one falls to default and
         // does nothing.

@@ -32,7 +32,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.s_2;
 
@@ -40,16 +39,17 @@ import com.DalveVik.PsychologyQuizOffline.R;
 import com.DalveVik.PsychologyQuizOffline.activity.MainActivity;
 import com.DalveVik.PsychologyQuizOffline.helper.CircularProgressIndicator;
 import com.DalveVik.PsychologyQuizOffline.helper.CircularProgressIndicator2;
+import com.DalveVik.PsychologyQuizOffline.helper.GDPRHelper;
 import com.DalveVik.PsychologyQuizOffline.helper.InterstitialAdManager;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.fp;
-import com.google.android.gms.internal.ads.za1;
 
 import ads.AdRequest;
 import app.database.QuestionDatabase;
 import app.quiz.adapter.SplashCountdownTimer;
 import app.quiz.state.DataSourceFactory;
 import app.quiz.state.QuizConfig;
+import app.quiz.state.QuizSession;
 import cache.CacheStrategies;
 import cache.CacheStrategy;
 import extractor.ExtractorsFactory;
@@ -68,7 +68,6 @@ import session.SessionUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Quiz screen: shows one question at a time from a randomly drawn set, times each one, scores taps
@@ -77,7 +76,7 @@ import java.util.List;
  */
 public class PlayQuizFragment extends s_2 implements View.OnClickListener {
     public static fp rewardedAd;
-    public static androidx.activity.result.f_2 quizState;
+    public static QuizSession quizState;
     public static SharedPreferences.Editor prefsEditor;//save setting
     public static SplashCountdownTimer countDownTimer;
     public static ProgressStore progressStore;
@@ -141,7 +140,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
     /**
      * Posted after every answer tap to move the screen on to the next step.
      */
-    public final androidx.activity.i_2 delayedTask = new androidx.activity.i_2(11, this);
+    public final NextQuestionTask delayedTask = new NextQuestionTask(11, this);
     public final PlayerEventListener playerEventListener = new PlayerEventListener(this, 1);
     /**
      * HTML head and body prefix wrapped around question and option text before Html.fromHtml.
@@ -153,8 +152,8 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
      * Asks for a rewarded ad with the unit id from resources. AdLoadCallback gets the result.
      */
     public static void loadRewardedAd(Activity activity) {
-        b0_2 requestBuilder = new b0_2(activity);
-        AdRequest request = requestBuilder.d(requestBuilder.e());
+        GDPRHelper requestBuilder = new GDPRHelper(activity);
+        AdRequest request = requestBuilder.buildAdRequest(requestBuilder.getConsentStatus());
 
         fp.a(activity, activity.getResources().getString(R.string.admob_Rewarded_Video_Ads), request,
                 new AdLoadCallback());
@@ -276,13 +275,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
         scoreTxt.setText(B(R.string.score_text, score));
         coinup.setText(B(R.string.coin_count_text, coins));
-        quizState = new androidx.activity.result.f_2(QuizConfig.level, MainActivity.databaseHelper);
+        quizState = new QuizSession(QuizConfig.level, MainActivity.databaseHelper);
 
         // load a random set of questions for the current category and level
-        SQLiteOpenHelper helper = (QuestionDatabase) quizState.H;
+        SQLiteOpenHelper helper = quizState.dbHelper;
         int categoryId = QuizConfig.categoryId;
-        int quizLevel = quizState.E;
-        int questionLimit = quizState.F;
+        int quizLevel = quizState.level;
+        int questionLimit = quizState.questionCount;
         ArrayList list = new ArrayList<>();
         String query = "SELECT * FROM questions_list WHERE cate_id = " + categoryId + " AND level = " + quizLevel
                 + " ORDER BY RANDOM() LIMIT " + questionLimit;
@@ -321,9 +320,9 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
         }
         cursor.close();
         readableDatabase.close();
-        // The list is stored before it is shuffled. Both refer to the same object, so quizState.G
+        // The list is stored before it is shuffled. Both refer to the same object, so quizState.questions
         // ends up in the shuffled order.
-        quizState.G = list;
+        quizState.questions = list;
         Collections.shuffle(list);
 
         tvLevel.setText(B(R.string.level_text, QuizConfig.level));
@@ -382,7 +381,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             left_countDown.start();
         }
         // L released the player, so the question on screen gets its audio again.
-        if (count_question < ((List) quizState.G).size()) {
+        if (count_question < quizState.questions.size()) {
             loadQuestionAudio();
         }
         g0 = true;
@@ -653,16 +652,16 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             question_counter.setText(B(R.string.question_index, count_question + 1, countQuestions));
 
 
-            Spanned spanned1 = Html.fromHtml(str + ((Question) ((List) quizState.G).get(count_question)).question + "</body></html>");
+            Spanned spanned1 = Html.fromHtml(str + quizState.questions.get(count_question).question + "</body></html>");
             txtQuestion.setText(spanned1);
 
             CacheStrategy cacheStrategy = CacheStrategies.DEFAULT;
 
-            if (((Question) ((List) quizState.G).get(count_question)).question != null && !((Question) ((List) quizState.G).get(count_question)).question.isEmpty()) {
+            if (quizState.questions.get(count_question).question != null && !quizState.questions.get(count_question).question.isEmpty()) {
                 imgQuestion.setVisibility(View.VISIBLE);
                 Context requestContext = U();
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(requestContext).b(requestContext)
-                        .l(((Question) ((List) quizState.G).get(count_question)).questionImage)
+                        .l(quizState.questions.get(count_question).questionImage)
                         .d(cacheStrategy))
                         .t(imgQuestion);
             } else {
@@ -671,11 +670,11 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
             // The image view shows only when the question has an image path. Otherwise it is
             // hidden.
-            if (((Question) ((List) quizState.G).get(count_question)).questionImage != null && !((Question) ((List) quizState.G).get(count_question)).questionImage.isEmpty()) {
+            if (quizState.questions.get(count_question).questionImage != null && !quizState.questions.get(count_question).questionImage.isEmpty()) {
                 imgQuestion.setVisibility(View.VISIBLE);
                 Context requestContext = U();
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(requestContext).b(requestContext)
-                        .l(((Question) ((List) quizState.G).get(count_question)).questionImage)
+                        .l(quizState.questions.get(count_question).questionImage)
                         .d(cacheStrategy))
                         .t(imgQuestion);
             } else {
@@ -686,7 +685,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             loadQuestionAudio();
 
              shuffledOptions = new ArrayList<>();
-            shuffledOptions.addAll(((Question) ((List) quizState.G).get(count_question)).options);
+            shuffledOptions.addAll(quizState.questions.get(count_question).options);
             // Shuffled each time, so slot A is not always option A. Answers are matched by text,
             // not by slot.
             Collections.shuffle(shuffledOptions);
@@ -746,7 +745,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
      * Loads the current question's audio without starting it. Playback waits for the audio button.
      */
     public final void loadQuestionAudio() {
-        if (((Question) ((List) quizState.G).get(count_question)).questionAudio.isEmpty()) {
+        if (quizState.questions.get(count_question).questionAudio.isEmpty()) {
             bg_audioLL.setVisibility(View.GONE);
         } else {
             bg_audioLL.setVisibility(View.VISIBLE);
@@ -776,7 +775,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
             DataSourceFactory dataSourceFactory = new DataSourceFactory(context, httpDataSourceFactory);
 
-            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(((Question) ((List) quizState.G).get(count_question)).questionAudio));
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(quizState.questions.get(count_question).questionAudio));
             MediaSource audioSource = new ProgressiveSourceFactory(dataSourceFactory, new ExtractorsFactory()).createMediaSource(mediaItem);
             audioPlayer.setMediaSource(audioSource);
             audioPlayer.prepare();
@@ -824,7 +823,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
     public void onClick(View v) {
 
         // Past the question limit taps are not scored. Only the delayed step is queued.
-        if (count_question < quizState.F) {
+        if (count_question < quizState.questionCount) {
             // All rows are locked at once so a second tap cannot score the same question twice.
             // showNextQuestion unlocks them.
             botton1RL.setClickable(false);
@@ -845,13 +844,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             }
             int id = v.getId();
             if (id == R.id.a_layout) {
-                userAnswers.add(new UserAnswer(((Question) ((List) quizState.G).get(count_question)).id, ((Question) ((List) quizState.G).get(count_question)).question,
-                        ((Question) ((List) quizState.G).get(count_question)).correctAnswer, txtOption1.getText().toString(),
-                        ((Question) ((List) quizState.G).get(count_question)).options, ((Question) ((List) quizState.G).get(count_question)).questionImage, ((Question) ((List) quizState.G).get(count_question)).questionAudio));
+                userAnswers.add(new UserAnswer(quizState.questions.get(count_question).id, quizState.questions.get(count_question).question,
+                        quizState.questions.get(count_question).correctAnswer, txtOption1.getText().toString(),
+                        quizState.questions.get(count_question).options, quizState.questions.get(count_question).questionImage, quizState.questions.get(count_question).questionAudio));
                 // The tapped text is compared, ignoring case, with the trimmed correct answer. For
                 // a wrong tap, the highlight search below uses exact, case-sensitive equals, so no
                 // option may light up if only the case differs.
-                if (za1.o(txtOption1).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                if (txtOption1.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
                     // count_question goes up before onRightAnswer, and in the wrong branch it goes
                     // up after onWrongAnswer. Either way it rises by exactly one per tap.
                     count_question++;
@@ -864,13 +863,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     botton3RL.setBackgroundResource(R.drawable.riffle_option);
                     botton4RL.setBackgroundResource(R.drawable.riffle_option);
 
-                } else if (!za1.o(txtOption1).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                } else if (!txtOption1.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
 
                     txtOption1.setTextColor(y().getColor(R.color.white));
                     botton1RL.setBackgroundResource(R.drawable.wrong_gradient);
                     onWrongAnswer();
 
-                    String correctAnswer = ((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim();
+                    String correctAnswer = quizState.questions.get(count_question).correctAnswer.trim();
                     if (txtOption2.getText().toString().trim().equals(correctAnswer)) {
                         txtOption2.setTextColor(y().getColor(R.color.white));
                         botton2RL.startAnimation(rightAnswerAnim);
@@ -904,10 +903,10 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
                 }
             } else if (id == R.id.b_layout) {
-                userAnswers.add(new UserAnswer(((Question) ((List) quizState.G).get(count_question)).id, ((Question) ((List) quizState.G).get(count_question)).question,
-                        ((Question) ((List) quizState.G).get(count_question)).correctAnswer, txtOption2.getText().toString(),
-                        ((Question) ((List) quizState.G).get(count_question)).options, ((Question) ((List) quizState.G).get(count_question)).questionImage, ((Question) ((List) quizState.G).get(count_question)).questionAudio));
-                if (za1.o(txtOption2).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                userAnswers.add(new UserAnswer(quizState.questions.get(count_question).id, quizState.questions.get(count_question).question,
+                        quizState.questions.get(count_question).correctAnswer, txtOption2.getText().toString(),
+                        quizState.questions.get(count_question).options, quizState.questions.get(count_question).questionImage, quizState.questions.get(count_question).questionAudio));
+                if (txtOption2.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
                     count_question++;
                     onRightAnswer();
                     txtOption2.setTextColor(y().getColor(R.color.white));
@@ -918,11 +917,11 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     botton3RL.setBackgroundResource(R.drawable.riffle_option);
                     botton4RL.setBackgroundResource(R.drawable.riffle_option);
 
-                } else if (!za1.o(txtOption2).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                } else if (!txtOption2.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
 
                     txtOption2.setTextColor(y().getColor(R.color.white));
 
-                    String correctAnswer = ((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim();
+                    String correctAnswer = quizState.questions.get(count_question).correctAnswer.trim();
 
                     botton2RL.setBackgroundResource(R.drawable.wrong_gradient);
                     onWrongAnswer();
@@ -960,10 +959,10 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     countDownTimer.cancel();
                 }
             } else if (id == R.id.c_layout) {
-                userAnswers.add(new UserAnswer(((Question) ((List) quizState.G).get(count_question)).id, ((Question) ((List) quizState.G).get(count_question)).question,
-                        ((Question) ((List) quizState.G).get(count_question)).correctAnswer, txtOption3.getText().toString(),
-                        ((Question) ((List) quizState.G).get(count_question)).options, ((Question) ((List) quizState.G).get(count_question)).questionImage, ((Question) ((List) quizState.G).get(count_question)).questionAudio));
-                if (za1.o(txtOption3).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                userAnswers.add(new UserAnswer(quizState.questions.get(count_question).id, quizState.questions.get(count_question).question,
+                        quizState.questions.get(count_question).correctAnswer, txtOption3.getText().toString(),
+                        quizState.questions.get(count_question).options, quizState.questions.get(count_question).questionImage, quizState.questions.get(count_question).questionAudio));
+                if (txtOption3.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
                     count_question++;
                     onRightAnswer();
                     txtOption3.setTextColor(y().getColor(R.color.white));
@@ -973,12 +972,12 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     botton1RL.setBackgroundResource(R.drawable.riffle_option);
                     botton2RL.setBackgroundResource(R.drawable.riffle_option);
                     botton4RL.setBackgroundResource(R.drawable.riffle_option);
-                } else if (!za1.o(txtOption3).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                } else if (!txtOption3.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
 
                     botton3RL.setBackgroundResource(R.drawable.wrong_gradient);
                     txtOption3.setTextColor(y().getColor(R.color.white));
 
-                    String correctAnswer = ((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim();
+                    String correctAnswer = quizState.questions.get(count_question).correctAnswer.trim();
 
                     onWrongAnswer();
 
@@ -1013,11 +1012,11 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     countDownTimer.cancel();
                 }
             } else if (id == R.id.d_layout) {
-                userAnswers.add(new UserAnswer(((Question) ((List) quizState.G).get(count_question)).id, ((Question) ((List) quizState.G).get(count_question)).question,
-                        ((Question) ((List) quizState.G).get(count_question)).correctAnswer, txtOption4.getText().toString(),
-                        ((Question) ((List) quizState.G).get(count_question)).options, ((Question) ((List) quizState.G).get(count_question)).questionImage, ((Question) ((List) quizState.G).get(count_question)).questionAudio));
+                userAnswers.add(new UserAnswer(quizState.questions.get(count_question).id, quizState.questions.get(count_question).question,
+                        quizState.questions.get(count_question).correctAnswer, txtOption4.getText().toString(),
+                        quizState.questions.get(count_question).options, quizState.questions.get(count_question).questionImage, quizState.questions.get(count_question).questionAudio));
 
-                if (za1.o(txtOption4).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                if (txtOption4.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
 
                     botton4RL.setBackgroundResource(R.drawable.right_gradient);
                     txtOption4.setTextColor(y().getColor(R.color.white));
@@ -1029,13 +1028,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
                     botton3RL.setBackgroundResource(R.drawable.riffle_option);
                     onRightAnswer();
 
-                } else if (!za1.o(txtOption4).equalsIgnoreCase(((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim())) {
+                } else if (!txtOption4.getText().toString().trim().equalsIgnoreCase(quizState.questions.get(count_question).correctAnswer.trim())) {
                     botton4RL.setBackgroundResource(R.drawable.wrong_gradient);
                     txtOption4.setTextColor(y().getColor(R.color.white));
 
                     onWrongAnswer();
 
-                    String correctAnswer = ((Question) ((List) quizState.G).get(count_question)).correctAnswer.trim();
+                    String correctAnswer = quizState.questions.get(count_question).correctAnswer.trim();
                     if (txtOption1.getText().toString().trim().equals(correctAnswer)) {
 
                         txtOption1.setTextColor(y().getColor(R.color.white));

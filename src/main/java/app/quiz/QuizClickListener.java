@@ -7,7 +7,6 @@ import com.DalveVik.PsychologyQuizOffline.AppController;
 import com.DalveVik.PsychologyQuizOffline.R;
 import com.DalveVik.PsychologyQuizOffline.activity.SettingActivity;
 import com.google.android.gms.internal.ads.fp;
-import com.google.android.gms.internal.ads.za1;
 
 import app.quiz.adapter.SplashCountdownTimer;
 import app.quiz.state.QuizConfig;
@@ -15,7 +14,6 @@ import j1.f0_2;
 import model.Question;
 import session.SessionUtil;
 
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -71,19 +69,19 @@ public final class QuizClickListener implements View.OnClickListener {
                     // pendingCount is reused to hold which option, 1 to 4, matches the answer,
                     // compared case-insensitively against the trimmed answer. If two options
                     // match, the later one wins. If none match it stays 0 and no bar gets a value.
-                    if (za1.o(fragment.txtOption1).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption1.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 1;
                     }
 
-                    if (za1.o(fragment.txtOption2).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption2.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 2;
                     }
 
-                    if (za1.o(fragment.txtOption3).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption3.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 3;
                     }
 
-                    if (za1.o(fragment.txtOption4).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption4.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 4;
                     }
 
@@ -189,19 +187,19 @@ public final class QuizClickListener implements View.OnClickListener {
                     fragment.coins = fragment.coins - 4;
                     fragment.coinup.setText(String.valueOf(fragment.coins));
 
-                    if (za1.o(fragment.txtOption1).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption1.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 1;
                     }
 
-                    if (za1.o(fragment.txtOption2).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption2.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 2;
                     }
 
-                    if (za1.o(fragment.txtOption3).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption3.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 3;
                     }
 
-                    if (za1.o(fragment.txtOption4).equalsIgnoreCase(((Question) ((List) PlayQuizFragment.quizState.G).get(fragment.count_question)).correctAnswer.trim())) {
+                    if (fragment.txtOption4.getText().toString().trim().equalsIgnoreCase(PlayQuizFragment.quizState.questions.get(fragment.count_question).correctAnswer.trim())) {
                         fragment.extraCount = 4;
                     }
 

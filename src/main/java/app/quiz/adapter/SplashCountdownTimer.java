@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import com.DalveVik.PsychologyQuizOffline.AppController;
 import com.DalveVik.PsychologyQuizOffline.activity.LayarPembukaActivity;
+import com.DalveVik.PsychologyQuizOffline.helper.AdCompletionCallback;
 
 import app.quiz.PlayQuizFragment;
 
@@ -37,7 +38,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         switch (i) {
             case 0: {
                 LayarPembukaActivity splashActivity = (LayarPembukaActivity) obj;
-                ((AppController) splashActivity.getApplication()).adManager.showAd(splashActivity, new p0.c_2(15, this));
+                ((AppController) splashActivity.getApplication()).adManager.showAd(splashActivity, new AdCompletionCallback(15, this));
                 break;
             }
             default: {

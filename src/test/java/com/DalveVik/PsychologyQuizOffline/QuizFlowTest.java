@@ -64,7 +64,7 @@ public class QuizFlowTest extends QuizTestSupport {
     }
 
     static Question current(PlayQuizFragment f) {
-        return (Question) ((List) PlayQuizFragment.quizState.G).get(f.count_question);
+        return PlayQuizFragment.quizState.questions.get(f.count_question);
     }
 
     static View[] rows(PlayQuizFragment f) {
@@ -151,7 +151,7 @@ public class QuizFlowTest extends QuizTestSupport {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         PlayQuizFragment f = play(openLevels(1), 1);
         TreeSet<Integer> ids = new TreeSet<>();
-        for (Object q : (List) PlayQuizFragment.quizState.G) ids.add(((Question) q).id);
+        for (Question q : PlayQuizFragment.quizState.questions) ids.add(q.id);
         assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10]", ids.toString());
         boolean[] audioChecked = {false};
         checkAudio(f, audioChecked, players);
@@ -302,7 +302,7 @@ public class QuizFlowTest extends QuizTestSupport {
         assertTrue(onScreen(next));
         assertFalse(result.btnPlayagain.isShown());
         assertEquals("Level 2", next.tvLevel.getText().toString());
-        for (Object q : (List) PlayQuizFragment.quizState.G) assertTrue(((Question) q).id > 10 && ((Question) q).id <= 20);
+        for (Question q : PlayQuizFragment.quizState.questions) assertTrue(q.id > 10 && q.id <= 20);
 
         // Level 2 left unanswered: every question times out, the level fails; quit returns to the menu.
         for (int i = 0; i < 10; i++) idle(25200);

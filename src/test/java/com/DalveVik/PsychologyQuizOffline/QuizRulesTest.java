@@ -20,7 +20,6 @@ import app.quiz.PlayQuizFragment;
 import app.quiz.ResultFragment;
 import model.Question;
 
-import java.util.List;
 
 /** Rules the quiz jobs rest on: scoring, coin bonus, level unlocking, level locks, lifeline costs. */
 public class QuizRulesTest extends QuizTestSupport {
@@ -91,7 +90,7 @@ public class QuizRulesTest extends QuizTestSupport {
         PlayQuizFragment f = play(levels, 2);
         assertTrue(onScreen(f));
         assertEquals(2, prefs().getInt("level_completed", 0));
-        for (Object q : (List) PlayQuizFragment.quizState.G) assertTrue(((Question) q).id > 50);
+        for (Question q : PlayQuizFragment.quizState.questions) assertTrue(q.id > 50);
 
         // Another category keeps its own lock: back twice to the categories, then category 1.
         MainActivity main = (MainActivity) f.T();

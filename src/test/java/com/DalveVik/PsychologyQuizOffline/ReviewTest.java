@@ -46,7 +46,7 @@ public class ReviewTest extends QuizTestSupport {
         main.findViewById(R.id.cardView).performClick();
         idle();
         for (int turn = 0; turn < 10; turn++) {
-            Question q = (Question) ((List) PlayQuizFragment.quizState.G).get(turn);
+            Question q = PlayQuizFragment.quizState.questions.get(turn);
             assertEquals(q.question, text(main, R.id.txtQuestion));
             for (int row = 0; row < 4; row++) {
                 if (text(main, TEXTS[row]).equalsIgnoreCase(q.correctAnswer.trim()) == (turn % 2 == 0)) {

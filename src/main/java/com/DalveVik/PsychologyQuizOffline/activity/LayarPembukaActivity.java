@@ -8,7 +8,7 @@ import app.quiz.adapter.SplashCountdownTimer;
 
 /**
  * Launcher splash ("opening screen"). After a short countdown the timer offers the app-open ad,
- * whose completion (p0.c_2 kind 15) opens MainActivity and finishes this screen.
+ * whose completion (AdCompletionCallback kind 15) opens MainActivity and finishes this screen.
  */
 public class LayarPembukaActivity extends f.n_2 {
     public SplashCountdownTimer timer;

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.DalveVik.PsychologyQuizOffline.R;
 import com.DalveVik.PsychologyQuizOffline.helper.InterstitialAdManager;
 import com.bumptech.glide.b_2;
-import com.google.android.gms.internal.ads.za1;
 
 import base.BaseActivity;
 
@@ -384,7 +383,7 @@ public class ReviewActivity extends BaseActivity {
 
             //cek jawaban kompatibel dengan option1
 
-            if (za1.o(option1Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
+            if (option1Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
 
                 // The correct option gets white text on the right gradient, and the other three
                 // backgrounds are reset. That reset clears colours left from the previous
@@ -397,7 +396,7 @@ public class ReviewActivity extends BaseActivity {
                 optionDLayout.setBackgroundResource(R.drawable.answer_bg);
 
                 //cek jawaban kompatibel dengan option2
-                if (za1.o(option2Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                if (option2Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option2Text.setTextColor(getResources().getColor(R.color.white));
                     // The wrong pick gets the wrong gradient. The remaining two options are reset
@@ -409,7 +408,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option3
-                else if (za1.o(option3Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option3Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option3Text.setTextColor(getResources().getColor(R.color.white));
                     optionCLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -419,7 +418,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option4
-                else if (za1.o(option4Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option4Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option4Text.setTextColor(getResources().getColor(R.color.white));
                     optionDLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -430,7 +429,7 @@ public class ReviewActivity extends BaseActivity {
                 }
             } // cek jawaban kompatibel dengan option2
 
-            else if (za1.o(option2Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
+            else if (option2Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
 
                 option2Text.setTextColor(getResources().getColor(R.color.white));
                 optionBLayout.setBackgroundResource(R.drawable.right_gradient);
@@ -440,7 +439,7 @@ public class ReviewActivity extends BaseActivity {
                 optionDLayout.setBackgroundResource(R.drawable.answer_bg);
 
                 //cek jawaban kompatibel dengan option1
-                if (za1.o(option1Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                if (option1Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option1Text.setTextColor(getResources().getColor(R.color.white));
                     optionALayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -450,7 +449,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option3
-                else if (za1.o(option3Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option3Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option3Text.setTextColor(getResources().getColor(R.color.white));
                     optionCLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -460,7 +459,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option4
-                else if (za1.o(option4Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option4Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option4Text.setTextColor(getResources().getColor(R.color.white));
                     optionDLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -470,7 +469,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
             } //cek jawaban kompatibel dengan option3
-            else if (za1.o(option3Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
+            else if (option3Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
 
                 option3Text.setTextColor(getResources().getColor(R.color.white));
                 optionCLayout.setBackgroundResource(R.drawable.right_gradient);
@@ -480,7 +479,7 @@ public class ReviewActivity extends BaseActivity {
                 optionDLayout.setBackgroundResource(R.drawable.answer_bg);
 
                 //cek jawaban kompatibel dengan option1
-                if (za1.o(option1Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                if (option1Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option1Text.setTextColor(getResources().getColor(R.color.white));
                     optionALayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -490,7 +489,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option2
-                else if (za1.o(option2Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option2Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option2Text.setTextColor(getResources().getColor(R.color.white));
                     optionBLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -500,7 +499,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option4
-                else if (za1.o(option4Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option4Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option4Text.setTextColor(getResources().getColor(R.color.white));
                     optionDLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -509,7 +508,7 @@ public class ReviewActivity extends BaseActivity {
                     optionBLayout.setBackgroundResource(R.drawable.answer_bg);
 
                 }
-            } else if (za1.o(option4Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
+            } else if (option4Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).correctAnswer.trim())) {
 
                 option4Text.setTextColor(getResources().getColor(R.color.white));
                 optionDLayout.setBackgroundResource(R.drawable.right_gradient);
@@ -520,7 +519,7 @@ public class ReviewActivity extends BaseActivity {
 
                 //cek jawaban kompatibel dengan option1
 
-                if (za1.o(option1Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                if (option1Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option1Text.setTextColor(getResources().getColor(R.color.white));
                     optionALayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -530,7 +529,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option2
-                else if (za1.o(option2Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option2Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option2Text.setTextColor(getResources().getColor(R.color.white));
                     optionBLayout.setBackgroundResource(R.drawable.wrong_gradient);
@@ -540,7 +539,7 @@ public class ReviewActivity extends BaseActivity {
 
                 }
                 //cek jawaban kompatibel dengan option3
-                else if (za1.o(option3Text).equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
+                else if (option3Text.getText().toString().trim().equalsIgnoreCase(((UserAnswer) questions.get(currentIndex)).selectedAnswer)) {
 
                     option3Text.setTextColor(getResources().getColor(R.color.white));
                     optionCLayout.setBackgroundResource(R.drawable.wrong_gradient);

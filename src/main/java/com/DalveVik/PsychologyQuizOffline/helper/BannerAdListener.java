@@ -53,7 +53,7 @@ public final class BannerAdListener extends e6.b_2 {
                 if (frameLayout != null) frameLayout.setVisibility(View.VISIBLE);
                 // The request is built from the static adHelper, which must already be set by
                 // InterstitialAdManager.
-                e6.e_2 adRequest = InterstitialAdManager.adHelper.d(this.adUnitId);
+                e6.e_2 adRequest = InterstitialAdManager.adHelper.buildAdRequest(this.adUnitId);
 
                 e6.g_2 adView = this.listener;
                 adView.a(adRequest);

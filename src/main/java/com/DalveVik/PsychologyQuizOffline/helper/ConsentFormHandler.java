@@ -1,9 +1,6 @@
 package com.DalveVik.PsychologyQuizOffline.helper;
 
-import android.content.SharedPreferences;
 import android.util.Log;
-
-import androidx.appcompat.widget.b0_2;
 
 import f.t0_2;
 
@@ -21,7 +18,7 @@ public final class ConsentFormHandler {
      * Copies the consent status reached after the form closes into the app's own preferences.
      */
     public void onConsentFormDismissed() {
-        s0_2 consentInformation = (s0_2) ((b0_2) host.F).d;
+        s0_2 consentInformation = ((GDPRHelper) host.F).consentInformation;
         boolean ready;
         // Reads the ready flag under the consent information's lock so a concurrent update is seen
         // whole.
@@ -36,27 +33,27 @@ public final class ConsentFormHandler {
         // Status 3 stores PERSONALIZED and also sets is_first_install to true.
         if (status == 3) {
             Log.d("GDPRHelper", "Consent form dismissed. Consent status: OBTAINED");
-            ((SharedPreferences) ((b0_2) host.F).c)
+            ((GDPRHelper) host.F).preferences
                     .edit().putString("consent_status", "PERSONALIZED").apply();
-            ((SharedPreferences) ((b0_2) host.F).c)
+            ((GDPRHelper) host.F).preferences
                     .edit().putBoolean("is_first_install", true).apply();
         } else if (status == 1) {
             Log.d("GDPRHelper", "Consent form dismissed. Consent status: NOT_REQUIRED");
-            ((SharedPreferences) ((b0_2) host.F).c)
+            ((GDPRHelper) host.F).preferences
                     .edit().putString("consent_status", "NOT_REQUIRED").apply();
         } else if (status == 0) {
             Log.d("GDPRHelper", "Consent form dismissed. Consent status: UNKNOWN");
-            ((SharedPreferences) ((b0_2) host.F).c)
+            ((GDPRHelper) host.F).preferences
                     .edit().putString("consent_status", "UNKNOWN").apply();
         } else {
             // Every status other than 0, 1 and 3 comes here; only 2 stores a value, but all of
             // them make the final helper call.
             Log.d("GDPRHelper", "Consent form dismissed. Consent status: " + status);
             if (status == 2) {
-                ((SharedPreferences) ((b0_2) host.F).c)
+                ((GDPRHelper) host.F).preferences
                         .edit().putString("consent_status", "NON_PERSONALIZED").apply();
             }
-            b0_2.a((b0_2) host .F);
+            GDPRHelper.loadConsentForm((GDPRHelper) host.F);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.w_2;
 
 import com.DalveVik.PsychologyQuizOffline.R;
@@ -17,16 +16,16 @@ public final class InterstitialAdManager {
     public static final Handler handler = new Handler();
     public static o6.a_2 interstitialAd;
     public static int showCount = 0;
-    public static b0_2 adHelper;
+    public static GDPRHelper adHelper;
 
     // Load an interstitial ad
     public static void loadInterstitial(Activity context) {
         // Each call replaces the shared adHelper, so the helper used by BannerAdListener is the
         // most recent one.
-        adHelper = new b0_2(context);
-        String adUnitId = adHelper.e();
-        e6.e_2 adRequest = adHelper.d(adUnitId);
-      // The ad unit comes from resources; adUnitId above is only used to build the request.
+        adHelper = new GDPRHelper(context);
+        String consentStatus = adHelper.getConsentStatus();
+        e6.e_2 adRequest = adHelper.buildAdRequest(consentStatus);
+      // The ad unit comes from resources.
       o6.a_2.a(context, context.getResources().getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback());
     }
 
@@ -57,14 +56,14 @@ public final class InterstitialAdManager {
 
     // Load a banner ad
     public final void loadBanner(Activity context, FrameLayout adContainer) {
-        adHelper = new b0_2(context);
-        String adUnitId = adHelper.e();
-        e6.e_2 adRequest = adHelper.d(adUnitId);
+        adHelper = new GDPRHelper(context);
+        String consentStatus = adHelper.getConsentStatus();
+        e6.e_2 adRequest = adHelper.buildAdRequest(consentStatus);
 
         // Load the ad
         if (adContainer != null) {
             // Posting defers the banner work until the container has been laid out.
-            adContainer.post(new l1.b0_2(this, context, adContainer, adRequest, adUnitId, 1));
+            adContainer.post(new BannerLoadTask(this, context, adContainer, adRequest, consentStatus, 1));
         }
     }
 

@@ -11,6 +11,6 @@ public class fp {
         callback.o(new e6.j_2("No fill"));
     }
 
-    public void b(Activity activity, p0.c_2 rewardListener) {
+    public void b(Activity activity, com.DalveVik.PsychologyQuizOffline.helper.AdCompletionCallback rewardListener) {
     }
 }

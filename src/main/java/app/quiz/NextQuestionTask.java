@@ -1,20 +1,18 @@
-package androidx.activity;
+package app.quiz;
 
 import android.view.View;
 
 import com.DalveVik.PsychologyQuizOffline.R;
 
-import app.quiz.PlayQuizFragment;
-
 /**
- * App step merged by R8 under this name. Kind 11: the quiz's next-question step, posted after an
+ * Kind 11: the quiz's next-question step, posted after an
  * answer (1 s) or a timeout (100 ms). Kind 26 (an analytics follow-up of TimedTask) does nothing.
  */
-public final class i_2 implements Runnable {
+public final class NextQuestionTask implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public i_2(int kind, Object owner) {
+    public NextQuestionTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package p0;
+package com.DalveVik.PsychologyQuizOffline.helper;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -11,17 +11,17 @@ import app.quiz.PlayQuizFragment;
 import app.quiz.adapter.SplashCountdownTimer;
 
 /**
- * Two app callbacks merged by R8. Kind 15: the splash's app-open ad is done (reset()), so the
+ * Two ad callbacks. Kind 15: the splash's app-open ad is done (reset()), so the
  * main menu opens. Kind 16: the quiz's rewarded ad was watched (onUserEarnedReward()).
  */
-public final class c_2 implements Resettable {
+public final class AdCompletionCallback implements Resettable {
     /** Coins granted for a watched rewarded ad: the price of one lifeline. */
     public static final int REWARD_COINS = 4;
 
     public final int kind;
     public final Object owner;
 
-    public c_2(int kind, Object owner) {
+    public AdCompletionCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,17 +1,14 @@
-package l1;
+package com.DalveVik.PsychologyQuizOffline.helper;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-
-import com.DalveVik.PsychologyQuizOffline.helper.BannerAdListener;
-import com.DalveVik.PsychologyQuizOffline.helper.InterstitialAdManager;
 
 /**
  * The app's banner step (InterstitialAdManager.loadBanner, posted once the container is laid
  * out; kind 1): adds an AdView to the container and loads the request into it. BannerAdListener
  * shows the container on load and hides it on failure.
  */
-public final class b0_2 implements Runnable {
+public final class BannerLoadTask implements Runnable {
     /** Google's public sample banner unit; the app names no banner unit of its own. */
     public static final String BANNER_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
 
@@ -23,7 +20,7 @@ public final class b0_2 implements Runnable {
     public final String consentStatus;
     public final int kind;
 
-    public b0_2(InterstitialAdManager manager, Context context, FrameLayout container, e6.e_2 request, String consentStatus, int kind) {
+    public BannerLoadTask(InterstitialAdManager manager, Context context, FrameLayout container, e6.e_2 request, String consentStatus, int kind) {
         this.manager = manager;
         this.context = context;
         this.container = container;
