@@ -17,21 +17,19 @@ public final class AdDismissCallback extends com.bumptech.glide.d_2 {
 
     @Override
     public final void B() {
-        int type = this.type;
-        Object target = this.target;
-        switch (type) {
+        switch (this.type) {
             // Types 0 and 1 behave the same way: they drop the interstitial and reload it for the
             // activity.
             case 0:
                 InterstitialAdManager.interstitialAd = null;
-                InterstitialAdManager.loadInterstitial((Activity) target);
+                InterstitialAdManager.loadInterstitial((Activity) this.target);
                 return;
             case 1:
                 InterstitialAdManager.interstitialAd = null;
-                InterstitialAdManager.loadInterstitial((Activity) target);
+                InterstitialAdManager.loadInterstitial((Activity) this.target);
                 return;
             default:
-                OpenAds openAds = (OpenAds) target;
+                OpenAds openAds = (OpenAds) this.target;
                 openAds.appOpenAd = null;
                 // Clearing the shared flag lets showAdIfAvailable show again; the slot is emptied
                 // first, so loadAd does not stop early.

@@ -18,15 +18,14 @@ public final class AppOpenLoadCallback extends g6.a_2 {
 
     @Override
     public final void o(e6.j_2 error) {
-        Log.d("AppOpenManager", "Failed to load ad: " + ((String) error.c));
+        Log.d("AppOpenManager", "Failed to load ad: " + error.c);
         // Clearing the flag on failure lets the next resume or start try again.
         ads.isLoadingAd = false;
     }
 
     @Override
-    public final void p(Object obj) {
-        ga_2 loadedAd = (ga_2) obj;
-        ads.appOpenAd = loadedAd;
+    public final void p(Object ad) {
+        ads.appOpenAd = (ga_2) ad;
         // The timestamp starts the four-hour window checked by isAdAvailable.
         ads.loadTime = new Date().getTime();
         ads.isLoadingAd = false;

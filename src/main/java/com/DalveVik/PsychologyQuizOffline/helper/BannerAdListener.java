@@ -14,18 +14,18 @@ public final class BannerAdListener extends e6.b_2 {
     public final Object owner;
     public final Object payload;
     public final String adUnitId;
-    public final e6.g_2 listener;
+    public final e6.g_2 adView;
 
     public BannerAdListener(
             InterstitialAdManager interstitialAdManager,
-            FrameLayout frameLayout,
-            String str,
+            FrameLayout container,
+            String consentStatus,
             e6.g_2 adView) {
         this.type = 0;
         this.owner = interstitialAdManager;
-        this.payload = frameLayout;
-        this.adUnitId = str;
-        this.listener = adView;
+        this.payload = container;
+        this.adUnitId = consentStatus;
+        this.adView = adView;
     }
 
     public BannerAdListener(
@@ -36,7 +36,7 @@ public final class BannerAdListener extends e6.b_2 {
         this.type = 1;
         this.owner = ad;
         this.adUnitId = adUnitId;
-        this.listener = adView;
+        this.adView = adView;
         this.payload = payload;
     }
 
@@ -55,8 +55,7 @@ public final class BannerAdListener extends e6.b_2 {
                 // InterstitialAdManager.
                 e6.e_2 adRequest = InterstitialAdManager.adHelper.d(this.adUnitId);
 
-                e6.g_2 adView = this.listener;
-                adView.a(adRequest);
+                this.adView.a(adRequest);
                 return;
             default:
                 return;
@@ -65,34 +64,30 @@ public final class BannerAdListener extends e6.b_2 {
 
     @Override
     public final void b(e6.j_2 error) {
-        int type = this.type;
-        Object obj = this.payload;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                FrameLayout frameLayout = (FrameLayout) obj;
+                FrameLayout frameLayout = (FrameLayout) this.payload;
                 // INVISIBLE rather than GONE keeps the container's layout space when the load
                 // fails.
                 if (frameLayout != null) frameLayout.setVisibility(View.INVISIBLE);
                 return;
             default:
                 ((dc0) this.owner)
-                        .b4(dc0.a4(error), (String) obj);
+                        .b4(dc0.a4(error), (String) this.payload);
                 return;
         }
     }
 
     @Override
     public final void d() {
-        int type = this.type;
-        Object obj = this.payload;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                FrameLayout frameLayout = (FrameLayout) obj;
+                FrameLayout frameLayout = (FrameLayout) this.payload;
                 if (frameLayout != null) frameLayout.setVisibility(View.VISIBLE);
                 return;
             default:
                 ((dc0) this.owner)
-                        .W3(this.listener, this.adUnitId, (String) obj);
+                        .W3(this.adView, this.adUnitId, (String) this.payload);
                 return;
         }
     }

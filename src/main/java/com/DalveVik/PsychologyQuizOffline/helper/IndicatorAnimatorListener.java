@@ -10,44 +10,41 @@ public final class IndicatorAnimatorListener implements Animator.AnimatorListene
 
     public final int type;
     public final View target;
-    public final double value;
+    public final double angle;
 
     /**
      * The constructor used decides type: 0 for CircularProgressIndicator, 1 for
      * CircularProgressIndicator2.
      */
-    public IndicatorAnimatorListener(CircularProgressIndicator circularProgressIndicator,
-                                     double d) {
+    public IndicatorAnimatorListener(CircularProgressIndicator indicator,
+                                     double angle) {
         this.type = 0;
-        this.target = circularProgressIndicator;
-        this.value = d;
+        this.target = indicator;
+        this.angle = angle;
     }
 
-    public IndicatorAnimatorListener(CircularProgressIndicator2 circularProgressIndicator,
-                                     double d) {
+    public IndicatorAnimatorListener(CircularProgressIndicator2 indicator,
+                                     double angle) {
         this.type = 1;
-        this.target = circularProgressIndicator;
-        this.value = d;
+        this.target = indicator;
+        this.angle = angle;
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animation) {
-        int type = this.type;
-        double d = this.value;
-        View view = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) view;
+                CircularProgressIndicator indicator = (CircularProgressIndicator) this.target;
                 // The double is truncated toward zero, so 89.9 becomes an angle of 89.
-                circularProgressIndicator.angle = (int) d;
+                indicator.angle = (int) this.angle;
                 // Clearing the reference lets a new animation start for the indicator; the end
                 // callback does nothing, so only a cancel resets it.
-                circularProgressIndicator.progressAnimator = null;
+                indicator.progressAnimator = null;
                 return;
             default:
-                CircularProgressIndicator2 circularProgressIndicator2 = (CircularProgressIndicator2) view;
-                circularProgressIndicator2.angle = (int) d;
-                circularProgressIndicator2.progressAnimator = null;
+                CircularProgressIndicator2 indicator2 = (CircularProgressIndicator2) this.target;
+                indicator2.angle = (int) this.angle;
+                indicator2.progressAnimator = null;
                 return;
         }
     }

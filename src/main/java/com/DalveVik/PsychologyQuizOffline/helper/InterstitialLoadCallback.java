@@ -10,7 +10,7 @@ public final class InterstitialLoadCallback extends g6.a_2 {
 
     @Override
     public final void o(e6.j_2 error) {
-        Log.e("AdMob", "Failed to load interstitial ad: " + ((String) error.c));
+        Log.e("AdMob", "Failed to load interstitial ad: " + error.c);
         InterstitialAdManager.interstitialAd = null;
     }
 

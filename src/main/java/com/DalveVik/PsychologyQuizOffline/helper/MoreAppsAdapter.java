@@ -42,7 +42,7 @@ public class MoreAppsAdapter extends d0_2 {
     public static List items;
 
     public MoreAppsAdapter(Context context, List items) {
-      this.items = items;
+        this.items = items;
         this.context = context;
     }
 
@@ -170,9 +170,8 @@ public class MoreAppsAdapter extends d0_2 {
                     // cannot overwrite the cached bitmap.
                     request.a.a(target);
                     v_2 owner = request.a;
-                    Context ownerContext = owner.c;
                     t loadedFrom = t.MEMORY;
-                    w_2.a(target, ownerContext, bitmap, loadedFrom, false, owner.j);
+                    w_2.a(target, owner.c, bitmap, loadedFrom, false, owner.j);
                     if (request.a.k) {
                         f0_2.d("Main", "completed", finalRequest.d(), "from " + loadedFrom);
                     }

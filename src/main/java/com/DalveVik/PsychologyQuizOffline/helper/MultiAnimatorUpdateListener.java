@@ -22,29 +22,27 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator animation) {
-        int type = this.type;
-        Object target = this.target;
         // Type 0 and 1 read the named "angle" value, so the animator must carry a property by that
         // name holding an Integer.
-        switch (type) {
+        switch (this.type) {
             case 0:
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) target;
-                circularProgressIndicator.angle = (Integer) animation.getAnimatedValue("angle");
-                circularProgressIndicator.invalidate();
+                CircularProgressIndicator indicator = (CircularProgressIndicator) this.target;
+                indicator.angle = (Integer) animation.getAnimatedValue("angle");
+                indicator.invalidate();
                 return;
             case 1:
-                CircularProgressIndicator2 circularProgressIndicator2 = (CircularProgressIndicator2) target;
-                circularProgressIndicator2.angle = (Integer) animation.getAnimatedValue("angle");
-                circularProgressIndicator2.invalidate();
+                CircularProgressIndicator2 indicator2 = (CircularProgressIndicator2) this.target;
+                indicator2.angle = (Integer) animation.getAnimatedValue("angle");
+                indicator2.invalidate();
                 return;
             case 2:
-                ((CollapsingToolbarLayout) target)
+                ((CollapsingToolbarLayout) this.target)
                         .setScrimAlpha(((Integer) animation.getAnimatedValue()).intValue());
                 return;
             // Type 3 expects a Float animated value.
             case 3:
                 float floatValue = ((Float) animation.getAnimatedValue()).floatValue();
-                k8.g_2 shapeDrawable = ((BottomSheetBehavior) target).i;
+                k8.g_2 shapeDrawable = ((BottomSheetBehavior) this.target).i;
                 if (shapeDrawable != null) {
                     k8.f_2 drawableState = shapeDrawable.E;
                     // Only on a real change is the value stored, the state marked and the drawable
@@ -58,7 +56,7 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
                 return;
             // Every type above 3 is treated as a TextInputLayout.
             default:
-                ((TextInputLayout) target).Y0.p(((Float) animation.getAnimatedValue()).floatValue());
+                ((TextInputLayout) this.target).Y0.p(((Float) animation.getAnimatedValue()).floatValue());
                 return;
         }
     }

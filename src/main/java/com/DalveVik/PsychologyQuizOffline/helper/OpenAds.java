@@ -101,10 +101,10 @@ public class OpenAds implements Application.ActivityLifecycleCallbacks, androidx
         }
 
         Log.d("AppOpenManager", "Will show ad.");
-        AdDismissCallback AdDismissCallback = new AdDismissCallback(2, this);
+        AdDismissCallback dismissCallback = new AdDismissCallback(2, this);
         // The dismiss callback must be attached before showing, so that dismissal clears the ad
         // and loads the next one.
-        appOpenAd.b.E = AdDismissCallback;
+        appOpenAd.b.E = dismissCallback;
         appOpenAd.b(currentActivity);
     }
 
