@@ -7,7 +7,6 @@ import encoders.ObjectEncoder;
 import encoders.ObjectEncoderContext;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
@@ -17,26 +16,25 @@ import java.util.Map;
 public final class EntryEncoder implements ObjectEncoder {
     public final int type;
 
-    public EntryEncoder(int i) {
-        this.type = i;
+    public EntryEncoder(int type) {
+        this.type = type;
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.type) {
             case 0:
-                // Needs a non-null obj, because the message reads its class name.
-                throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                // Needs a non-null value, because the message reads its class name.
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
-                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-                Charset charset = EntryFields.charset;
+                Map.Entry entry = (Map.Entry) value;
+                ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
                 // The key is added before the value, so that is the field order in the output.
-                objectEncoderContext.addObjectField(EntryFields.keyField, entry.getKey());
-                objectEncoderContext.addObjectField(EntryFields.valueField, entry.getValue());
+                encoderContext.addObjectField(EntryFields.keyField, entry.getKey());
+                encoderContext.addObjectField(EntryFields.valueField, entry.getValue());
                 return;
             default:
-                throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
         }
     }
 }

@@ -1,6 +1,5 @@
 package json;
 
-import encoders.Encoder;
 import encoders.EncodingException;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -37,12 +36,12 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * Both encoder maps are looked up by the exact runtime class, so a subclass does not match its
      * parent's entry. The fallback encoder handles any object that nothing else matches.
      */
-    public JsonValueWriter(Writer writer, HashMap hashMap, HashMap hashMap2, EntryEncoder entryEncoder, boolean z) {
+    public JsonValueWriter(Writer writer, HashMap objectEncoders, HashMap valueEncoders, EntryEncoder fallbackEncoder, boolean skipNulls) {
         this.writer = new JsonWriter(writer);
-        this.objectEncoders = hashMap;
-        this.valueEncoders = hashMap2;
-        this.fallbackEncoder = entryEncoder;
-        this.skipNulls = z;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
+        this.skipNulls = skipNulls;
     }
 
     /**
@@ -50,55 +49,55 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * active flag.
      */
     @Override
-    public final ObjectEncoderContext addBooleanField(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+    public final ObjectEncoderContext addBooleanField(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
         String name = fieldDescriptor.name;
         checkActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(name);
         checkActive();
-        jsonWriter.value(z);
+        jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext addIntField(FieldDescriptor fieldDescriptor, int i) throws IOException {
+    public final ObjectEncoderContext addIntField(FieldDescriptor fieldDescriptor, int value) throws IOException {
         String name = fieldDescriptor.name;
         checkActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(name);
         checkActive();
-        jsonWriter.value(i);
+        jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext addLongField(FieldDescriptor fieldDescriptor, long j) throws IOException {
+    public final ObjectEncoderContext addLongField(FieldDescriptor fieldDescriptor, long value) throws IOException {
         String name = fieldDescriptor.name;
         checkActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(name);
         checkActive();
-        jsonWriter.value(j);
+        jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext addString(String str) throws IOException {
+    public final ValueEncoderContext addString(String value) throws IOException {
         checkActive();
-        this.writer.value(str);
+        this.writer.value(value);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext addBoolean(boolean z) throws IOException {
+    public final ValueEncoderContext addBoolean(boolean value) throws IOException {
         checkActive();
-        this.writer.value(z);
+        this.writer.value(value);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext addObjectField(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        return encodeField(obj, fieldDescriptor.name);
+    public final ObjectEncoderContext addObjectField(FieldDescriptor fieldDescriptor, Object value) throws IOException {
+        return encodeField(value, fieldDescriptor.name);
     }
 
     /**
@@ -106,91 +105,91 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * array or object, even when an encoder is registered for its class. An Enum with a registered
      * encoder uses that encoder instead of its name.
      */
-    public final JsonValueWriter encodeValue(Object obj) throws IOException {
+    public final JsonValueWriter encodeValue(Object value) throws IOException {
         JsonWriter jsonWriter = this.writer;
-        if (obj == null) {
+        if (value == null) {
             jsonWriter.nullValue();
             return this;
         }
-        if (obj instanceof Number) {
-            jsonWriter.value((Number) obj);
+        if (value instanceof Number) {
+            jsonWriter.value((Number) value);
             return this;
         }
-        boolean isArray = obj.getClass().isArray();
-        int i2 = 0;
+        boolean isArray = value.getClass().isArray();
+        int index = 0;
         if (isArray) {
-            if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
+            if (value instanceof byte[]) {
+                byte[] bytes = (byte[]) value;
                 checkActive();
-                // A byte[] becomes one Base64 string with no line breaks (flag 2 is NO_WRAP). For
-                // example, {1, 2, 3} is written as "AQID".
-                jsonWriter.value(Base64.encodeToString(bArr, 2));
+                // A byte[] becomes one Base64 string with no line breaks. For example, {1, 2, 3}
+                // is written as "AQID".
+                jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             // Primitive arrays are written element by element. Number[] and Object[] recurse, so a
             // null element becomes null and nested values are encoded in turn.
             jsonWriter.beginArray();
-            if (obj instanceof int[]) {
-                int[] iArr = (int[]) obj;
-                int length = iArr.length;
-                while (i2 < length) {
-                    jsonWriter.value(iArr[i2]);
-                    i2++;
+            if (value instanceof int[]) {
+                int[] ints = (int[]) value;
+                int length = ints.length;
+                while (index < length) {
+                    jsonWriter.value(ints[index]);
+                    index++;
                 }
-            } else if (obj instanceof long[]) {
-                long[] jArr = (long[]) obj;
-                int length = jArr.length;
-                while (i2 < length) {
-                    long j = jArr[i2];
+            } else if (value instanceof long[]) {
+                long[] longs = (long[]) value;
+                int length = longs.length;
+                while (index < length) {
+                    long element = longs[index];
                     checkActive();
-                    jsonWriter.value(j);
-                    i2++;
+                    jsonWriter.value(element);
+                    index++;
                 }
-            } else if (obj instanceof double[]) {
-                double[] dArr = (double[]) obj;
-                int length2 = dArr.length;
-                while (i2 < length2) {
-                    jsonWriter.value(dArr[i2]);
-                    i2++;
+            } else if (value instanceof double[]) {
+                double[] doubles = (double[]) value;
+                int length = doubles.length;
+                while (index < length) {
+                    jsonWriter.value(doubles[index]);
+                    index++;
                 }
-            } else if (obj instanceof boolean[]) {
-                boolean[] zArr = (boolean[]) obj;
-                int length3 = zArr.length;
-                while (i2 < length3) {
-                    jsonWriter.value(zArr[i2]);
-                    i2++;
+            } else if (value instanceof boolean[]) {
+                boolean[] booleans = (boolean[]) value;
+                int length = booleans.length;
+                while (index < length) {
+                    jsonWriter.value(booleans[index]);
+                    index++;
                 }
-            } else if (obj instanceof Number[]) {
-                Number[] numberArr = (Number[]) obj;
-                int length4 = numberArr.length;
-                while (i2 < length4) {
-                    encodeValue(numberArr[i2]);
-                    i2++;
+            } else if (value instanceof Number[]) {
+                Number[] numbers = (Number[]) value;
+                int length = numbers.length;
+                while (index < length) {
+                    encodeValue(numbers[index]);
+                    index++;
                 }
             } else {
-                Object[] objArr = (Object[]) obj;
-                int length5 = objArr.length;
-                while (i2 < length5) {
-                    encodeValue(objArr[i2]);
-                    i2++;
+                Object[] objects = (Object[]) value;
+                int length = objects.length;
+                while (index < length) {
+                    encodeValue(objects[index]);
+                    index++;
                 }
             }
             jsonWriter.endArray();
             return this;
         }
-        if (obj instanceof Collection) {
+        if (value instanceof Collection) {
             jsonWriter.beginArray();
-            for (Object item : (Collection) obj) {
+            for (Object item : (Collection) value) {
                 encodeValue(item);
             }
             jsonWriter.endArray();
             return this;
         }
-        if (obj instanceof Map) {
+        if (value instanceof Map) {
             jsonWriter.beginObject();
             // Map keys must be Strings. Any other key type is reported as an EncodingException
             // that carries the ClassCastException.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                 Object key = entry.getKey();
                 try {
                     encodeField(entry.getValue(), (String) key);
@@ -201,31 +200,31 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
             jsonWriter.endObject();
             return this;
         }
-        Encoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
+        ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(value.getClass());
         if (objectEncoder != null) {
             // An object encoder writes only fields, so this method opens and closes the
             // surrounding JSON object around it.
             jsonWriter.beginObject();
-            objectEncoder.encode(obj, this);
+            objectEncoder.encode(value, this);
             jsonWriter.endObject();
             return this;
         }
-        Encoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(value.getClass());
         if (valueEncoder != null) {
             // A value encoder writes exactly one bare value, with no object around it.
-            valueEncoder.encode(obj, this);
+            valueEncoder.encode(value, this);
             return this;
         }
-        if (obj instanceof Enum) {
+        if (value instanceof Enum) {
             // Enums are written by name(), the declared constant name, not by toString().
-            String name = ((Enum) obj).name();
+            String name = ((Enum) value).name();
             checkActive();
             jsonWriter.value(name);
             return this;
         }
         // Anything still unmatched is handed to the fallback encoder inside a JSON object.
         jsonWriter.beginObject();
-        this.fallbackEncoder.encode(obj, this);
+        this.fallbackEncoder.encode(value, this);
         jsonWriter.endObject();
         return this;
     }
@@ -234,28 +233,27 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * Writes one named field. With skipNulls set, a null value leaves out the whole field, name
      * included. Otherwise a null value is written as "name": null.
      */
-    public final JsonValueWriter encodeField(Object obj, String str) throws IOException {
-        boolean skipNulls = this.skipNulls;
+    public final JsonValueWriter encodeField(Object value, String name) throws IOException {
         JsonWriter jsonWriter = this.writer;
-        if (skipNulls) {
+        if (this.skipNulls) {
             JsonValueWriter result;
-            if (obj == null) {
+            if (value == null) {
                 result = this;
             } else {
                 checkActive();
-                jsonWriter.name(str);
-                result = encodeValue(obj);
+                jsonWriter.name(name);
+                result = encodeValue(value);
             }
             return result;
         }
         checkActive();
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         JsonValueWriter result;
-        if (obj == null) {
+        if (value == null) {
             jsonWriter.nullValue();
             result = this;
         } else {
-            result = encodeValue(obj);
+            result = encodeValue(value);
         }
         return result;
     }

@@ -11,21 +11,19 @@ import java.io.IOException;
 public final class PrimitiveEncoder implements ValueEncoder {
     public final int type;
 
-    public PrimitiveEncoder(int i) {
-        this.type = i;
+    public PrimitiveEncoder(int type) {
+        this.type = type;
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.type) {
             case 0:
-                String str = (String) obj;
-                ((ValueEncoderContext) obj2).addString(str);
+                ((ValueEncoderContext) context).addString((String) value);
                 return;
             default:
                 // A non-Boolean input fails here with ClassCastException.
-                Boolean bool = (Boolean) obj;
-                ((ValueEncoderContext) obj2).addBoolean(bool);
+                ((ValueEncoderContext) context).addBoolean((Boolean) value);
                 return;
         }
     }
