@@ -16,15 +16,15 @@ public class QuestionRecord implements Parcelable {
     public static final Creator<QuestionRecord> CREATOR = new Creator<QuestionRecord>() {
         @Override
         public QuestionRecord createFromParcel(Parcel in) {
-            QuestionRecord r = new QuestionRecord();
-            r.id = in.readInt();
-            r.queId = in.readInt();
-            r.question = in.readString();
-            r.questionImage = in.readString();
-            r.questionAudio = in.readString();
-            r.answer = in.readString();
-            r.solution = in.readString();
-            return r;
+            QuestionRecord record = new QuestionRecord();
+            record.id = in.readInt();
+            record.queId = in.readInt();
+            record.question = in.readString();
+            record.questionImage = in.readString();
+            record.questionAudio = in.readString();
+            record.answer = in.readString();
+            record.solution = in.readString();
+            return record;
         }
 
         @Override

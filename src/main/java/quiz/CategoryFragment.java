@@ -29,9 +29,9 @@ public class CategoryFragment extends androidx.fragment.app.s_2 {
     @Override
     public View G(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_category, container, false);
-        progressView = (ProgressBar) rootView.findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(s(), 1, false));
+        progressView = rootView.findViewById(R.id.progressBar);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(s(), RecyclerView.VERTICAL, false));
         ArrayList categories = loadCategories();
         if (categories.isEmpty()) {
             progressView.setVisibility(View.GONE);

@@ -17,8 +17,8 @@ public final class CategoryViewHolder extends c1_2 {
 
     public CategoryViewHolder(QuestionAdapter adapter, View view) {
         super(view);
-        nameView = (TextView) view.findViewById(R.id.category_name);
-        imageView = (ImageView) view.findViewById(R.id.category_image);
+        nameView = view.findViewById(R.id.category_name);
+        imageView = view.findViewById(R.id.category_image);
         itemLayout = view.findViewById(R.id.category_item);
     }
 }

@@ -2,7 +2,7 @@ package util;
 
 /** Joins a directory path and a file name. */
 public final class FilePathUtil {
-    public static String concat(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+    public static String concat(StringBuilder builder, String directory, String fileName) {
+        return builder.append(directory).append(fileName).toString();
     }
 }
