@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-/** Jobs 3-6: level list, playing a level, lifelines, level end and result screen. */
+/** Level list, playing a level, lifelines, level end and result screen. */
 public class QuizFlowTest extends QuizTestSupport {
 
     // ---- helpers shared with QuizRulesTest ----
@@ -123,7 +123,7 @@ public class QuizFlowTest extends QuizTestSupport {
         return false;
     }
 
-    // ---- job tests ----
+    // ---- tests ----
 
     @Test
     public void levelListShowsLockedLevelsThatDoNotOpen() {

@@ -21,7 +21,7 @@ import app.quiz.ResultFragment;
 import model.Question;
 
 
-/** Rules the quiz jobs rest on: scoring, coin bonus, level unlocking, level locks, lifeline costs. */
+/** Rules the quiz rests on: scoring, coin bonus, level unlocking, level locks, lifeline costs. */
 public class QuizRulesTest extends QuizTestSupport {
 
     /** Plays the level with `right` right answers, the wrong ones first, and returns its result. */
