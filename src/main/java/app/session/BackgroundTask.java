@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
-import java.util.logging.Logger;
 
 import adapters.TargetAdapter;
 import async.PendingResult;
@@ -18,7 +17,6 @@ import pool.ResourcePool;
 import queue.ListenerQueue;
 import streams.BufferedSink;
 import streams.NullSink;
-import streams.Streams;
 import tasks.ExecutorListener;
 
 public final class BackgroundTask implements Runnable {
@@ -36,29 +34,26 @@ public final class BackgroundTask implements Runnable {
      */
     private void runCacheMaintenance() {
         synchronized ((DiskCache) target) {
-            Object cache = target;
-            if (!((DiskCache) cache).initialized | ((DiskCache) cache).closed) {
+            DiskCache cache = (DiskCache) target;
+            if (!cache.initialized | cache.closed) {
                 return;
             }
             // A failed trim only sets trimFailed; the rebuild check below still runs.
             try {
-                ((DiskCache) cache).trimToSize();
+                cache.trimToSize();
             } catch (IOException e) {
-                ((DiskCache) target).trimFailed = true;
+                cache.trimFailed = true;
             }
             try {
-                if (((DiskCache) target).needsRebuild()) {
-                    ((DiskCache) target).rebuild();
-                    ((DiskCache) target).operationCount = 0;
+                if (cache.needsRebuild()) {
+                    cache.rebuild();
+                    cache.operationCount = 0;
                 }
             } catch (IOException e) {
-                DiskCache diskCache = (DiskCache) target;
-                diskCache.rebuildFailed = true;
-                Logger logger = Streams.logger;
-                NullSink sink = new NullSink();
+                cache.rebuildFailed = true;
                 // After a failed rebuild the writer sends to a NullSink, so later writes are
                 // discarded rather than throwing.
-                diskCache.writer = new BufferedSink(sink);
+                cache.writer = new BufferedSink(new NullSink());
             }
             return;
         }
@@ -83,8 +78,7 @@ public final class BackgroundTask implements Runnable {
                                 try {
                                     marker.createNewFile();
                                 } catch (IOException e) {
-                                    Object[] args = new Object[0];
-                                    PackStore.logger.logMessage("Could not write staleness marker.", args);
+                                    PackStore.logger.logMessage("Could not write staleness marker.");
                                 }
                             }
                             // Lists again after the marker is written, so the cleanup pass sees
@@ -159,13 +153,12 @@ public final class BackgroundTask implements Runnable {
                         // 500,000 ns.
                         long millis = waitNanos / 1000000L;
                         long nanos = waitNanos - 1000000L * millis;
-                        ResourcePool resourcePool;
-                        resourcePool = (ResourcePool) target;
+                        ResourcePool resourcePool = (ResourcePool) target;
                         // wait needs the pool's monitor; it can end early through notify or an
                         // interrupt, which is ignored, and the loop then calls cleanup again.
                         synchronized (resourcePool) {
                             try {
-                                ((ResourcePool) target).wait(millis, (int) nanos);
+                                resourcePool.wait(millis, (int) nanos);
                             } catch (InterruptedException e) {}
                         }
                     }

@@ -37,12 +37,12 @@ public final class ComponentProvider implements InstanceProvider {
         InstanceProvider moduleCombinedProvider = CachingProvider.of(new CombinedProviderFactory(packLoaderModule, staticProvider, combinedProvider, 0));
         InstanceProvider serviceProvider = CachingProvider.of(new ServiceProviderFactory(packLoaderModule, 1));
         // Empty delegate standing in for a provider that later ones need before it can be built;
-        // it is filled at line 61, so get() on it before then throws.
+        // it is filled once managerCombinedProvider is built, so get() on it before then throws.
         ComponentProvider managerDelegate = new ComponentProvider();
         InstanceProvider commonProvider = CachingProvider.of(CommonFactory.INSTANCE);
         InstanceProvider stateProvider = CachingProvider.of(new StateHolder(storeProvider, managerDelegate, staticProvider, commonProvider));
         // Second forward delegate, passed to the session and manager factories before
-        // coordinatorProvider exists; it is filled at line 55.
+        // coordinatorProvider exists; it is filled once coordinatorProvider is built.
         ComponentProvider coordinatorDelegate = new ComponentProvider();
         InstanceProvider sessionProvider = CachingProvider.of(new SessionProviderFactory(storeProvider, managerDelegate, coordinatorDelegate, staticProvider, combinedProvider, 0));
         InstanceProvider sourceProvider = CachingProvider.of(new SourceProviderFactory(storeProvider, 0));

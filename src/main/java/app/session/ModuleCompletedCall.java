@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.h9_2;
-
-import core.ParcelUtils;
 import core.RemoteService;
 import core.RemoteServiceProxy;
 import core.RemoteTask;
@@ -34,21 +31,18 @@ public final class ModuleCompletedCall extends RemoteTask {
             LevelResultFragment fragment = levelResultFragment;
             RemoteService service = (RemoteService) fragment.connection.service;
             String packageName = fragment.packageName;
-            int id = sessionId;
-            String name = moduleName;
             Bundle bundle = new Bundle();
-            bundle.putInt("session_id", id);
-            bundle.putString("module_name", name);
+            bundle.putInt("session_id", sessionId);
+            bundle.putString("module_name", moduleName);
             Bundle options = LevelResultFragment.createOptionsBundle();
             // The binder callback carries the same session id, module name and extraValue, so the
             // reply can be matched to this call.
             ModuleCompletedCallback callback = new ModuleCompletedCallback(levelResultFragment, callbackSource, sessionId, moduleName, extraValue);
-            h9_2 proxy = (RemoteServiceProxy) service;
+            RemoteServiceProxy proxy = (RemoteServiceProxy) service;
             // The order of the writes that follow is the call's wire format: package name, request
             // bundle, options bundle, callback binder.
             Parcel parcel = proxy.i0();
             parcel.writeString(packageName);
-            int parcelState = ParcelUtils.state;
             // Each bundle is written behind a presence marker of 1.
             parcel.writeInt(1);
             bundle.writeToParcel(parcel, 0);

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.h9_2;
-
-import core.ParcelUtils;
 import core.RemoteService;
 import core.RemoteServiceProxy;
 import core.RemoteTask;
@@ -30,18 +27,16 @@ public final class SessionFailedCall extends RemoteTask {
         try {
             RemoteService service = (RemoteService) fragment.connection.service;
             String packageName = fragment.packageName;
-            int id = sessionId;
             Bundle bundle = new Bundle();
-            bundle.putInt("session_id", id);
+            bundle.putInt("session_id", sessionId);
             Bundle options = LevelResultFragment.createOptionsBundle();
             // Callback kind 3, with callbackSource, receives the reply to this call.
             ServiceCallback callback = new ServiceCallback(fragment, callbackSource, 3);
-            h9_2 proxy = (RemoteServiceProxy) service;
+            RemoteServiceProxy proxy = (RemoteServiceProxy) service;
             // Writes in the same layout as the module-completed call, but with no module name in
             // the request bundle.
             Parcel parcel = proxy.i0();
             parcel.writeString(packageName);
-            int parcelState = ParcelUtils.state;
             // Each bundle is written behind a presence marker of 1.
             parcel.writeInt(1);
             bundle.writeToParcel(parcel, 0);
