@@ -96,15 +96,14 @@ public final class BufferPool
         Socket socket = null;
         Iterator iterator = routeDatabase.connections.iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return socket;
             }
             Connection connection = (Connection) iterator.next();
             // Skipped: connections not eligible for the address with a null failure, connections
             // without a multiplexer, and the pool's current connection.
             if (!connection.isEligible(address, null)
-                || (connection.multiplexer != null) == false
+                || connection.multiplexer == null
                 || connection == connectionPool.currentConnection()) {
                 continue;
             }
@@ -146,13 +145,11 @@ public final class BufferPool
             RouteDatabase routeDatabase, Address address, ConnectionPool connectionPool, Failure failure) {
         Iterator iterator = routeDatabase.connections.iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return;
             }
             Connection connection = (Connection) iterator.next();
-            boolean matches = connection.isEligible(address, failure);
-            if (matches) {
+            if (connection.isEligible(address, failure)) {
                 connectionPool.acquire(connection, true);
                 return;
             }
@@ -185,7 +182,7 @@ public final class BufferPool
      * Mode 0 builds the fragment package's o0_2 with true; every other mode gets a DefaultModel.
      */
     @Override
-    public final o0_2 c(Class cls) {
+    public final o0_2 c(Class modelClass) {
         switch (mode) {
             case 0:
                 return new androidx.fragment.app.o0_2(true);
@@ -227,33 +224,31 @@ public final class BufferPool
      */
     @Override
     public final Object get() {
-        int i = mode;
-        switch (i) {
+        int currentMode = mode;
+        switch (currentMode) {
             case 0:
-                ExecutorService executorService = Executors.newSingleThreadExecutor();
-                return new ExecutorService2(1, executorService);
+                return new ExecutorService2(1, Executors.newSingleThreadExecutor());
             case 1:
                 return "com.google.android.datatransport.events";
             case 2:
-                ProviderModule module = ProviderModule.instance;
-                return module;
+                return ProviderModule.instance;
             case 3:
-                ProviderCache clientInfo = ProviderCache.cached;
+                ProviderCache cache = ProviderCache.cached;
                 // A null cache throws NullPointerException instead of returning null.
-                if (clientInfo == null) {
+                if (cache == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 } else {
-                    return clientInfo;
+                    return cache;
                 }
             case 4:
-                switch (i) {
+                switch (currentMode) {
                     case 4:
                         return new Builder(1);
                     default:
                         return new Builder(0);
                 }
             default:
-                switch (i) {
+                switch (currentMode) {
                     case 4:
                         return new Builder(1);
                     default:
@@ -267,18 +262,18 @@ public final class BufferPool
      * absent.
      */
     @Override
-    public final Availability resolveAvailability(Context context, String str, ProviderLookup providerLookup) {
+    public final Availability resolveAvailability(Context context, String name, ProviderLookup providerLookup) {
         switch (mode) {
             case 1: {
                 Availability result = new Availability(1);
                 // Remote is tried first with true, and local is consulted only if remote is 0. If
                 // both are 0, choice keeps the value Availability was constructed with.
-                result.remoteVersion = providerLookup.getRemoteVersion(context, str, true);
+                result.remoteVersion = providerLookup.getRemoteVersion(context, name, true);
                 if (result.remoteVersion != 0) {
                     result.choice = 1;
                     return result;
                 } else {
-                    result.localVersion = providerLookup.getLocalVersion(context, str);
+                    result.localVersion = providerLookup.getLocalVersion(context, name);
                     if (result.localVersion != 0) {
                         result.choice = -1;
                         return result;
@@ -288,27 +283,27 @@ public final class BufferPool
             }
 
             case 2: {
-                Availability availability2 = new Availability(1);
+                Availability result = new Availability(1);
                 // Only the remote version matters here; the local version is never read.
-                availability2.remoteVersion = providerLookup.getRemoteVersion(context, str, false);
-                if (availability2.remoteVersion == 0) {
-                    availability2.choice = 0;
-                    return availability2;
+                result.remoteVersion = providerLookup.getRemoteVersion(context, name, false);
+                if (result.remoteVersion == 0) {
+                    result.choice = 0;
+                    return result;
                 } else {
-                    availability2.choice = 1;
-                    return availability2;
+                    result.choice = 1;
+                    return result;
                 }
             }
 
             case 3: {
                 Availability result = new Availability(1);
-                result.localVersion = providerLookup.getLocalVersion(context, str);
+                result.localVersion = providerLookup.getLocalVersion(context, name);
                 if (result.localVersion != 0) {
                     // The flag passed to getRemoteVersion is true only when no local version was
                     // found.
-                    result.remoteVersion = providerLookup.getRemoteVersion(context, str, false);
+                    result.remoteVersion = providerLookup.getRemoteVersion(context, name, false);
                 } else {
-                    result.remoteVersion = providerLookup.getRemoteVersion(context, str, true);
+                    result.remoteVersion = providerLookup.getRemoteVersion(context, name, true);
                 }
                 if (result.localVersion != 0 || result.remoteVersion != 0) {
                     // Ties go to -1. Example: local 5, remote 5 gives -1; local 5, remote 6 gives
@@ -325,11 +320,11 @@ public final class BufferPool
             }
             default: {
                 Availability result = new Availability(1);
-                result.localVersion = providerLookup.getLocalVersion(context, str);
+                result.localVersion = providerLookup.getLocalVersion(context, name);
                 if (result.localVersion != 0) {
-                    result.remoteVersion = providerLookup.getRemoteVersion(context, str, false);
+                    result.remoteVersion = providerLookup.getRemoteVersion(context, name, false);
                 } else {
-                    result.remoteVersion = providerLookup.getRemoteVersion(context, str, true);
+                    result.remoteVersion = providerLookup.getRemoteVersion(context, name, true);
                 }
                 if (result.localVersion != 0 || result.remoteVersion != 0) {
                     // Unlike mode 3, ties go to 1: local 5, remote 5 gives 1.

@@ -14,13 +14,13 @@ public final class CacheKey {
     public final String tag;
     public final int hash;
 
-    public CacheKey(ApiFeature feature, ApiKeyInfo clientKey, String str) {
+    public CacheKey(ApiFeature feature, ApiKeyInfo clientKey, String tag) {
         this.feature = feature;
         this.clientKey = clientKey;
-        this.tag = str;
+        this.tag = tag;
         // The hash is computed once, which stays consistent with equals because all three fields
         // are final.
-        this.hash = Arrays.hashCode(new Object[] { feature, clientKey, str });
+        this.hash = Arrays.hashCode(new Object[] { feature, clientKey, tag });
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CacheKey {
         if (!(object instanceof CacheKey)) {
             return false;
         }
-            CacheKey key = (CacheKey) object;
+        CacheKey key = (CacheKey) object;
         if (com.bumptech.glide.c_2.p(this.feature, key.feature) && com.bumptech.glide.c_2.p(this.clientKey, key.clientKey) && com.bumptech.glide.c_2.p(this.tag, key.tag)) {
             isEqual = true;
         }

@@ -34,8 +34,7 @@ public final class GmsClientCallbacks extends BaseClient
     public final Logger logger;
 
     static {
-        Logger registry = SchedulerRegistry.instance;
-        defaultSchedulers = registry;
+        defaultSchedulers = SchedulerRegistry.instance;
     }
 
     public GmsClientCallbacks(

@@ -34,12 +34,11 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
     public Bundle savedState;
 
     @Override
-    public final void o(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.o(str, fileDescriptor, printWriter, strArr);
+    public final void o(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.o(prefix, fd, writer, args);
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
                 // Only a null check: a null value in the map throws NullPointerException here.
                 callback.getClass();
@@ -50,15 +49,14 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
     }
 
     @Override
-    public final void D(int i, int i2, Intent intent) {
+    public final void D(int requestCode, int resultCode, Intent intent) {
         // The superclass handles the result before any callback sees it.
-        super.D(i, i2, intent);
+        super.D(requestCode, resultCode, intent);
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
-                callback.b(i, i2, intent);
+                callback.b(requestCode, resultCode, intent);
             } else {
                 return;
             }
@@ -74,14 +72,12 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         // callback null.
         Iterator iterator = this.lifecycleCallbacks.entrySet().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 LifecycleCallback callback = (LifecycleCallback) entry.getValue();
                 Bundle callbackState;
                 if (bundle != null) {
-                    Object key = entry.getKey();
-                    callbackState = bundle.getBundle((String) key);
+                    callbackState = bundle.getBundle((String) entry.getKey());
                 } else {
                     callbackState = null;
                 }
@@ -100,8 +96,7 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         this.state = 5;
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
                 callback.getClass();
             } else {
@@ -116,8 +111,7 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         this.state = 3;
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
                 callback.d();
             } else {
@@ -132,14 +126,12 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         // be strings, or the cast throws ClassCastException.
         Iterator iterator = this.lifecycleCallbacks.entrySet().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                Bundle bundle2 = new Bundle();
+                Bundle callbackState = new Bundle();
                 LifecycleCallback callback = (LifecycleCallback) entry.getValue();
-                callback.e(bundle2);
-                Object key = entry.getKey();
-                bundle.putBundle((String) key, bundle2);
+                callback.e(callbackState);
+                bundle.putBundle((String) entry.getKey(), callbackState);
             } else {
                 return;
             }
@@ -152,8 +144,7 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         this.state = 2;
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
                 callback.f();
             } else {
@@ -168,8 +159,7 @@ public final class LifecycleCallbackFragment extends androidx.fragment.app.s_2
         this.state = 4;
         Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (hasNext) {
+            if (iterator.hasNext()) {
                 LifecycleCallback callback = (LifecycleCallback) iterator.next();
                 callback.g();
             } else {

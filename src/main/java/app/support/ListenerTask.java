@@ -6,13 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.lw;
 
-import java.util.Map;
-
 import api.ErrorResult;
 import api.StatusResult;
 import app.quiz.state.ActionRunner;
 import common.Feature;
-import execution.Executor2;
 import tasks.CompletionSource;
 import tasks.TaskQueue;
 import tasks.TaskTypes;
@@ -27,15 +24,15 @@ public final class ListenerTask extends TaskBase {
     public final CompletionSource completionSource;
     public final BufferPool owner;
 
-    public ListenerTask(int i, RegistrationMethod registerMethod, CompletionSource src,
+    public ListenerTask(int type, RegistrationMethod registerMethod, CompletionSource src,
         BufferPool owner) {
-        super(i);
+        super(type);
         this.completionSource = src;
         this.method = registerMethod;
         this.owner = owner;
         // Type 2 cannot be combined with an auto-resolving method; this is rejected at
         // construction.
-        if (i == 2 && registerMethod.autoResolve) {
+        if (type == 2 && registerMethod.autoResolve) {
             throw new IllegalArgumentException(
                 "Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
@@ -85,15 +82,12 @@ public final class ListenerTask extends TaskBase {
      */
     @Override
     public final void updateListenerState(lw holder, boolean active) {
-        Map map = holder.b;
         CompletionSource src = this.completionSource;
-        Object value = active;
-        map.put(src, (Boolean) value);
+        holder.b.put(src, active);
         TaskQueue queue = src.task;
         ActionRunner runner = new ActionRunner(holder, src, 17);
         queue.getClass();
-        Executor2 executor = TaskTypes.defaultExecutor;
-        TaskWrapper wrapper = new TaskWrapper(executor, runner);
+        TaskWrapper wrapper = new TaskWrapper(TaskTypes.defaultExecutor, runner);
         queue.listeners.add(wrapper);
         queue.dispatch();
     }

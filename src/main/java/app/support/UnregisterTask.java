@@ -52,10 +52,10 @@ public final class UnregisterTask extends TaskBase {
         } catch (DeadObjectException e) {
             setFailureResult(TaskBase.toStatus(e));
             throw e;
-        } catch (RemoteException e2) {
-            setFailureResult(TaskBase.toStatus(e2));
-        } catch (RuntimeException e3) {
-            this.completionSource.setException(e3);
+        } catch (RemoteException e) {
+            setFailureResult(TaskBase.toStatus(e));
+        } catch (RuntimeException e) {
+            this.completionSource.setException(e);
         }
     }
 
