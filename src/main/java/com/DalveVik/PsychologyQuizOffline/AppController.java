@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -27,7 +28,6 @@ import ads.ConsentListener;
 import consent.ConsentManager;
 
 import java.io.File;
-import java.util.HashSet;
 
 /**
  * Application-wide state: the last started activity for ads, one shared looping background-music
@@ -46,9 +46,9 @@ public class AppController extends Application implements Application.ActivityLi
     }
 
     /**
-     * Needs appContext to be set first. The player loops R.raw.snd_bg at full volume on stream
-     * type 3 (AudioManager.STREAM_MUSIC). It replaces and releases the current player; when create
-     * fails and returns null, the current player is kept.
+     * Needs appContext to be set first. The player loops R.raw.snd_bg at full volume on
+     * AudioManager.STREAM_MUSIC. It replaces and releases the current player; when create fails
+     * and returns null, the current player is kept.
      */
     public static void initMusic() {
         try {
@@ -60,7 +60,7 @@ public class AppController extends Application implements Application.ActivityLi
                 musicPlayer.release();
             }
             musicPlayer = player;
-            musicPlayer.setAudioStreamType(3);
+            musicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             musicPlayer.setLooping(true);
             musicPlayer.setVolume(1.0f, 1.0f);
         } catch (IllegalStateException e) {
@@ -100,8 +100,7 @@ public class AppController extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         f0_2.M.J.a(this);
-        ConsentListener consentListener = new ConsentListener();
-        ConsentManager.getInstance().requestConsent(this, consentListener);
+        ConsentManager.getInstance().requestConsent(this, new ConsentListener());
         // Must be set before initMusic, which creates the player from this context.
         appContext = getApplicationContext();
         // Keeps musicPlayer non-null if MediaPlayer.create inside initMusic fails.
@@ -117,7 +116,6 @@ public class AppController extends Application implements Application.ActivityLi
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        HashSet installedApk = MultiDexHelper.installedApk;
         Log.i("MultiDex", "Installing application");
         if (MultiDexHelper.vmMultidexCapable) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
