@@ -1,7 +1,6 @@
 package com.DalveVik.PsychologyQuizOffline.activity;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -31,16 +30,13 @@ public class AboutDalveVik extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about_eduzone_studio);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.rate_app);
-        linearLayout.setOnClickListener(new AboutActionListener(this, 0));
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.pengaturan);
-        linearLayout2.setOnClickListener(new AboutActionListener(this, 1));
-        LinearLayout linearLayout3 = (LinearLayout) findViewById(R.id.hubungi_kami);
-        linearLayout3.setOnClickListener(new AboutActionListener(this, 2));
+        findViewById(R.id.rate_app).setOnClickListener(new AboutActionListener(this, 0));
+        findViewById(R.id.pengaturan).setOnClickListener(new AboutActionListener(this, 1));
+        findViewById(R.id.hubungi_kami).setOnClickListener(new AboutActionListener(this, 2));
         // The toolbar with the back icon becomes the action bar, with up navigation enabled.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        findViewById.setNavigationIcon((int) R.drawable.ic_back);
-        q(findViewById);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        q(toolbar);
         o();
         SupportBar supportBar = o();
         // Fails immediately with NullPointerException if no action bar was installed.

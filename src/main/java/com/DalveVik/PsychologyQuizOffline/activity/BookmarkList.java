@@ -30,9 +30,9 @@ public class BookmarkList extends f.n_2 {
         setContentView(R.layout.activity_bookmark_list);
         MainActivity.prepareDatabases(getApplicationContext());
         bookmarkStore = BookmarkDatabase.getInstance(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        emptyView = (TextView) findViewById(R.id.emtyMsg);
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        emptyView = findViewById(R.id.emtyMsg);
         findViewById(R.id.back).setOnClickListener(new BookmarkListActionListener(this, 0));
         findViewById(R.id.home).setOnClickListener(new BookmarkListActionListener(this, 1));
     }

@@ -54,7 +54,7 @@ public class MainActivity extends f.n_2 implements NavigationCallbacks {
         a_2 transaction = new a_2(l());
         transaction.k(menuFragment, "menu");
         transaction.e(false);
-        if (!getSharedPreferences("my_app_preferences", 0).getBoolean("location_consent", false)) {
+        if (!getSharedPreferences("my_app_preferences", Context.MODE_PRIVATE).getBoolean("location_consent", false)) {
             new AlertDialog.Builder(this)
                     .setTitle("Location permission")
                     .setMessage("Allow this app to use your device location?")
