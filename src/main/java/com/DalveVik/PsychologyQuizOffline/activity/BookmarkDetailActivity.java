@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Surface;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -39,11 +40,9 @@ import player.PlaybackInfo;
 import player.PlayerBuilder;
 import player.VolumeManager;
 
-import java.util.HashSet;
 import java.util.Objects;
 
 import app.data.PlaybackSession;
-import app.data.PlayerListener;
 
 import app.quiz.adapter.BookmarkDetailActionListener;
 import app.quiz.adapter.BookmarkPlayerListener;
@@ -56,7 +55,6 @@ import model.QuestionRecord;
 
 import renderer.RendererFactory;
 
-import analytics.AnalyticsCollector;
 import analytics.DefaultAnalyticsCollector;
 
 import extractor.ExtractorsFactory;
@@ -64,8 +62,6 @@ import extractor.ExtractorsFactory;
 import images.ImageOptions;
 
 import app.database.BookmarkDatabase;
-
-import version.LibraryVersion;
 
 /**
  * Shows one bookmarked question with its answer and note, plus an image and audio when their
@@ -92,16 +88,15 @@ public class BookmarkDetailActivity extends BaseActivity {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        int orientation = configuration.orientation;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_bookmark_detail);
-        FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.layBanner);
+        setContentView(R.layout.activity_bookmark_detail);
+        FrameLayout bannerLayout = findViewById(R.id.layBanner);
         new InterstitialAdManager().loadBanner(this, bannerLayout);
-        QuestionRecord questionRecord = (QuestionRecord) getIntent().getParcelableExtra("bookmark");
+        QuestionRecord questionRecord = getIntent().getParcelableExtra("bookmark");
         BookmarkDatabase.getInstance(this);
         BandwidthTracker bandwidthTracker = new BandwidthTracker();
         RendererFactory rendererFactory = new RendererFactory(this, bandwidthTracker);
@@ -115,16 +110,15 @@ public class BookmarkDetailActivity extends BaseActivity {
         this.player = new AudioPlayer(playerBuilder);
         this.player.listeners.add(new BookmarkPlayerListener(this, 0));
         this.player.listeners.add(this.playerListener);
-        this.questionText = (TextView) findViewById(R.id.question);
-        this.noteText = (TextView) findViewById(R.id.tvNote);
-        this.answerText = (TextView) findViewById(R.id.tvJawaban);
-        this.questionImage = (PhotoView) findViewById(R.id.imgQuestion);
-        this.audioLayout = (RelativeLayout) findViewById(R.id.bg_audio);
-        this.audioButton = (ImageView) findViewById(R.id.audioQuestion);
-        this.audioProgress = (ProgressBar) findViewById(R.id.progQuestion);
-        this.backButton = (ImageView) findViewById(R.id.back);
-        ImageView imageView = (ImageView) findViewById(R.id.setting);
-        this.shareButton = (ImageView) findViewById(R.id.share);
+        this.questionText = findViewById(R.id.question);
+        this.noteText = findViewById(R.id.tvNote);
+        this.answerText = findViewById(R.id.tvJawaban);
+        this.questionImage = findViewById(R.id.imgQuestion);
+        this.audioLayout = findViewById(R.id.bg_audio);
+        this.audioButton = findViewById(R.id.audioQuestion);
+        this.audioProgress = findViewById(R.id.progQuestion);
+        this.backButton = findViewById(R.id.back);
+        this.shareButton = findViewById(R.id.share);
         ((TextView) findViewById(R.id.title_jawaban)).setTypeface(FontCache.getTypeface(this));
         ((TextView) findViewById(R.id.title_penjelasan)).setTypeface(FontCache.getTypeface(this));
         this.backButton.setOnClickListener(new BookmarkDetailActionListener(this, 0));
@@ -135,20 +129,19 @@ public class BookmarkDetailActivity extends BaseActivity {
         this.answerText.setText(Html.fromHtml("<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + getIntent().getStringExtra("answer") + "</body></html>"));
         this.noteText.setText(Html.fromHtml("<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + getIntent().getStringExtra("solution") + "</body></html>"));
         // The "question_image" extra must be present, or requireNonNull throws. An empty string
-        // hides the image (8 is GONE). Otherwise it is shown (0 is VISIBLE) and loaded through
-        // Glide.
-        if (((String) Objects.requireNonNull(getIntent().getStringExtra("question_image"))).isEmpty()) {
-            this.questionImage.setVisibility(8);
+        // hides the image. Otherwise it is shown and loaded through Glide.
+        if (Objects.requireNonNull(getIntent().getStringExtra("question_image")).isEmpty()) {
+            this.questionImage.setVisibility(View.GONE);
         } else {
-            this.questionImage.setVisibility(0);
-            ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(this).c(this)
-                    .l(getIntent().getStringExtra("question_image")).d(ImageOptions.DEFAULT_OPTIONS)).t(this.questionImage);
+            this.questionImage.setVisibility(View.VISIBLE);
+            com.bumptech.glide.b_2.b(this).c(this)
+                    .l(getIntent().getStringExtra("question_image")).d(ImageOptions.DEFAULT_OPTIONS).t(this.questionImage);
         }
         // The "question_audio" extra must be present. An empty string hides the audio controls.
-        if (((String) Objects.requireNonNull(getIntent().getStringExtra("question_audio"))).isEmpty()) {
-            this.audioLayout.setVisibility(8);
+        if (Objects.requireNonNull(getIntent().getStringExtra("question_audio")).isEmpty()) {
+            this.audioLayout.setVisibility(View.GONE);
         } else {
-            this.audioLayout.setVisibility(0);
+            this.audioLayout.setVisibility(View.VISIBLE);
             HttpFactory httpFactory = new HttpFactory();
             httpFactory.userAgent = getUserAgent();
             httpFactory.allowCrossProtocolRedirects = true;
@@ -175,15 +168,13 @@ public class BookmarkDetailActivity extends BaseActivity {
      */
     @Override
     public final void onStop() {
-        AudioPlayer audioPlayer;
         super.onStop();
         if (this.player != null) {
             this.player.stop();
-            audioPlayer = this.player;
+            AudioPlayer audioPlayer = this.player;
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(audioPlayer))).append(" [AndroidXMedia3/1.2.0] [")
                     .append(Util.deviceName).append("] [");
-            HashSet registeredModules = LibraryInfo.registeredModules;
             String version;
             synchronized (LibraryInfo.class) {
                 version = LibraryInfo.version;
@@ -192,7 +183,7 @@ public class BookmarkDetailActivity extends BaseActivity {
             audioPlayer.verifyApplicationThread();
             // Below API 21, this player can hold its own AudioTrack, which must be released and
             // cleared here.
-            if (Util.SDK_INT < 21) {
+            if (Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 AudioTrack audioTrack = audioPlayer.audioTrack;
                 if (audioTrack != null) {
                     audioTrack.release();
@@ -213,9 +204,7 @@ public class BookmarkDetailActivity extends BaseActivity {
             audioPlayer.listeners.flushEvents();
             // A null token removes every pending callback and message on the player's handler.
             audioPlayer.clock.handler.removeCallbacksAndMessages(null);
-            AnalyticsCollector analyticsCollector = audioPlayer.analyticsCollector;
-            PlayerListener componentListener = audioPlayer.componentListener;
-            ((DefaultAnalyticsCollector) analyticsCollector).eventDispatcher.removeListener(componentListener);
+            ((DefaultAnalyticsCollector) audioPlayer.analyticsCollector).eventDispatcher.removeListener(audioPlayer.componentListener);
             if (audioPlayer.playbackInfo.isDirty) {
                 audioPlayer.playbackInfo = audioPlayer.playbackInfo.copy();
             }
@@ -237,7 +226,6 @@ public class BookmarkDetailActivity extends BaseActivity {
                 surface.release();
                 audioPlayer.videoSurface = null;
             }
-            String str = LibraryVersion.VERSION;
         }
     }
 
@@ -260,21 +248,21 @@ public class BookmarkDetailActivity extends BaseActivity {
         sb.append("Dalvik/");
         sb.append(System.getProperty("java.vm.version"));
         sb.append(" (Linux; U; Android ");
-        String str = Build.VERSION.RELEASE;
+        String release = Build.VERSION.RELEASE;
         // An empty release string is reported as "1.0".
-        sb.append(str.length() > 0 ? str : "1.0");
+        sb.append(release.length() > 0 ? release : "1.0");
         // The model appears only on release builds, where CODENAME is "REL".
         if ("REL".equals(Build.VERSION.CODENAME)) {
-            String str2 = Build.MODEL;
-            if (str2.length() > 0) {
+            String model = Build.MODEL;
+            if (model.length() > 0) {
                 sb.append("; ");
-                sb.append(str2);
+                sb.append(model);
             }
         }
-        String str3 = Build.ID;
-        if (str3.length() > 0) {
+        String buildId = Build.ID;
+        if (buildId.length() > 0) {
             sb.append(" Build/");
-            sb.append(str3);
+            sb.append(buildId);
         }
         sb.append(")");
         return sb.toString();
@@ -285,11 +273,11 @@ public class BookmarkDetailActivity extends BaseActivity {
      * player gets a new progressive source for that URI and is prepared with playback paused.
      */
     public final void prepareAudio(Context context) {
-        if (((String) Objects.requireNonNull(getIntent().getStringExtra("question_audio"))).isEmpty()) {
-            this.audioLayout.setVisibility(8);
+        if (Objects.requireNonNull(getIntent().getStringExtra("question_audio")).isEmpty()) {
+            this.audioLayout.setVisibility(View.GONE);
             return;
         }
-        this.audioLayout.setVisibility(0);
+        this.audioLayout.setVisibility(View.VISIBLE);
         HttpFactory httpFactory = new HttpFactory();
         httpFactory.userAgent = getUserAgent();
         httpFactory.allowCrossProtocolRedirects = true;
