@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,16 +48,16 @@ public class SettingActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         // A transparent window background lets the layout draw the whole screen.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.activity_setting);
 
         activityRef = this;
         AppController.currentActivity = this;
-        soundSwitch = (SwitchCompat) findViewById(R.id.sound_checkbox);
-        vibrationSwitch = (SwitchCompat) findViewById(R.id.vibration_checkbox);
-        showMusicSwitch = (SwitchCompat) findViewById(R.id.show_music_checkbox);
+        soundSwitch = findViewById(R.id.sound_checkbox);
+        vibrationSwitch = findViewById(R.id.vibration_checkbox);
+        showMusicSwitch = findViewById(R.id.show_music_checkbox);
 
-        TextView ok = (TextView) findViewById(R.id.ok);
+        TextView ok = findViewById(R.id.ok);
 
         soundSwitch.setChecked(SessionUtil.isSoundEnabled(activityRef));
         soundEnabled = SessionUtil.isSoundEnabled(activityRef);
@@ -118,11 +119,12 @@ public class SettingActivity extends BaseActivity
             editor.apply();
             AppController.resumeMusic();
 
-        } else
-            {
-                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.activityRef).edit();
-                editor.putBoolean("showmusic_enable_disable", false);
-                editor.apply();
+        }
+        else
+        {
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.activityRef).edit();
+            editor.putBoolean("showmusic_enable_disable", false);
+            editor.apply();
             AppController.pauseMusic();
         }
 
@@ -157,10 +159,6 @@ public class SettingActivity extends BaseActivity
 
     @android.annotation.SuppressLint({"NonConstantResourceId"})
     public void viewClickHandler(final View view) {
-
-        SettingActivity activity;
-
-
 
         // Each setting is reachable from both its switch and its surrounding row, and both ids
         // call the same toggle; adding another entry point must also route through the toggle so
@@ -216,11 +214,9 @@ public class SettingActivity extends BaseActivity
                 // As above, the market link is tried first, and the browser address is used only
                 // when no activity handles it.
                 try {
-                    activity = this.activityRef;
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
-                } catch (android.content.ActivityNotFoundException e) {
-                    activity = this.activityRef;
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activityRef.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.activityRef.getPackageName())));
                 }
                 overridePendingTransition(R.anim.open_next, R.anim.close_next);
                 break;
