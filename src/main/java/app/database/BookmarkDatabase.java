@@ -61,40 +61,39 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
      * Returns que_id of the last matching row, which equals the argument when a bookmark exists.
      * Returns 0 when no row matches, so 0 reads as "not bookmarked".
      */
-    public final int getQueId(int i2) {
-        String query = "SELECT  * FROM tbl_bookmark where que_id = " + i2;
+    public final int getQueId(int queId) {
+        String query = "SELECT  * FROM tbl_bookmark where que_id = " + queId;
         SQLiteDatabase database = super.getReadableDatabase();
-        Cursor rawQuery = database.rawQuery(query, null);
-        if (rawQuery.moveToFirst()) {
+        Cursor cursor = database.rawQuery(query, null);
+        if (cursor.moveToFirst()) {
             do {
-                i2 = rawQuery.getInt(rawQuery.getColumnIndex("que_id"));
-            } while (rawQuery.moveToNext());
+                queId = cursor.getInt(cursor.getColumnIndex("que_id"));
+            } while (cursor.moveToNext());
         } else {
-            i2 = 0;
+            queId = 0;
         }
-        rawQuery.close();
-        return i2;
+        cursor.close();
+        return queId;
     }
 
     /**
      * Every value, including the integer id, is sent through String.valueOf. A null string
      * therefore arrives as the text "null", not as SQL NULL.
      */
-    public final void insertBookmark(int i2, String str, String str2, String str3, String str4, String str5) {
+    public final void insertBookmark(int queId, String question, String questionImage, String questionAudio, String answer, String solution) {
         SQLiteDatabase database = super.getWritableDatabase();
         // Values are bound as text, the same way they were stored as quoted literals.
         database.execSQL("INSERT INTO tbl_bookmark(que_id,question,question_image,question_audio,answer,que_solution)VALUES(?, ?, ?, ?, ?, ?);",
-                new Object[]{String.valueOf(i2), String.valueOf(str), String.valueOf(str2), String.valueOf(str3),
-                        String.valueOf(str4), String.valueOf(str5)});
+                new Object[]{String.valueOf(queId), String.valueOf(question), String.valueOf(questionImage), String.valueOf(questionAudio),
+                        String.valueOf(answer), String.valueOf(solution)});
     }
 
     /**
      * Appends the file name to dbPath, the directory set by the constructor.
      */
     public final boolean databaseExists() {
-        String str = this.dbPath;
         try {
-            return new File(str + "que_bookmark.db").exists();
+            return new File(this.dbPath + "que_bookmark.db").exists();
         } catch (SQLiteException e) {
             return false;
         }
@@ -170,8 +169,8 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final void deleteBookmark(int i2) {
-        super.getReadableDatabase().execSQL(" DELETE FROM tbl_bookmark WHERE que_id=" + i2);
+    public final void deleteBookmark(int queId) {
+        super.getReadableDatabase().execSQL(" DELETE FROM tbl_bookmark WHERE que_id=" + queId);
     }
 
     /**
@@ -179,26 +178,26 @@ public final class BookmarkDatabase extends SQLiteOpenHelper {
      * null. Rows come back in ascending id order.
      */
     public final ArrayList getBookmarks() {
-        ArrayList arrayList = new ArrayList();
-        Cursor rawQuery = super.getReadableDatabase().rawQuery("SELECT  * FROM tbl_bookmark ORDER BY id ASC", null);
-        if (rawQuery.moveToFirst()) {
+        ArrayList bookmarks = new ArrayList();
+        Cursor cursor = super.getReadableDatabase().rawQuery("SELECT  * FROM tbl_bookmark ORDER BY id ASC", null);
+        if (cursor.moveToFirst()) {
             do {
                 QuestionRecord questionRecord = new QuestionRecord();
-                rawQuery.getInt(rawQuery.getColumnIndex("id"));
-                questionRecord.question = rawQuery.getString(rawQuery.getColumnIndex("question"));
-                questionRecord.questionImage = rawQuery.getString(rawQuery.getColumnIndex("question_image"));
-                questionRecord.questionAudio = rawQuery.getString(rawQuery.getColumnIndex("question_audio"));
-                questionRecord.answer = rawQuery.getString(rawQuery.getColumnIndex("answer"));
-                questionRecord.queId = rawQuery.getInt(rawQuery.getColumnIndex("que_id"));
-                questionRecord.solution = rawQuery.getString(rawQuery.getColumnIndex("que_solution"));
-                System.out.println("sol:--" + rawQuery.getString(rawQuery.getColumnIndex("question")));
-                arrayList.add(questionRecord);
-            } while (rawQuery.moveToNext());
+                cursor.getInt(cursor.getColumnIndex("id"));
+                questionRecord.question = cursor.getString(cursor.getColumnIndex("question"));
+                questionRecord.questionImage = cursor.getString(cursor.getColumnIndex("question_image"));
+                questionRecord.questionAudio = cursor.getString(cursor.getColumnIndex("question_audio"));
+                questionRecord.answer = cursor.getString(cursor.getColumnIndex("answer"));
+                questionRecord.queId = cursor.getInt(cursor.getColumnIndex("que_id"));
+                questionRecord.solution = cursor.getString(cursor.getColumnIndex("que_solution"));
+                System.out.println("sol:--" + cursor.getString(cursor.getColumnIndex("question")));
+                bookmarks.add(questionRecord);
+            } while (cursor.moveToNext());
         }
-        rawQuery.close();
-        if (arrayList.isEmpty()) {
+        cursor.close();
+        if (bookmarks.isEmpty()) {
             return null;
         }
-        return arrayList;
+        return bookmarks;
     }
 }

@@ -27,18 +27,18 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      * Returns level_no from the last row for the category. Defaults to 1 when the category has no
      * row.
      */
-    public final int getLevelNumber(int i2) {
+    public final int getLevelNumber(int categoryId) {
         int levelNumber;
-        String query = "SELECT  * FROM tbl_level WHERE  (cate_id=" + i2 + ")";
-        Cursor rawQuery = getReadableDatabase().rawQuery(query, null);
-        if (rawQuery.moveToFirst()) {
+        String query = "SELECT  * FROM tbl_level WHERE  (cate_id=" + categoryId + ")";
+        Cursor cursor = getReadableDatabase().rawQuery(query, null);
+        if (cursor.moveToFirst()) {
             do {
-                levelNumber = rawQuery.getInt(rawQuery.getColumnIndex("level_no"));
-            } while (rawQuery.moveToNext());
+                levelNumber = cursor.getInt(cursor.getColumnIndex("level_no"));
+            } while (cursor.moveToNext());
         } else {
             levelNumber = 1;
         }
-        rawQuery.close();
+        cursor.close();
         return levelNumber;
     }
 
@@ -79,12 +79,12 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      * This closes the readable database after counting. A database object fetched earlier from
      * this helper must be fetched again.
      */
-    public final int countQuestions(int i2, int i4) {
+    public final int countQuestions(int categoryId, int level) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT COUNT(*) FROM questions_list WHERE cate_id = " + i2
-                + " AND level = " + i4, null);
-        int count = rawQuery.moveToFirst() ? rawQuery.getInt(0) : 0;
-        rawQuery.close();
+        Cursor cursor = readableDatabase.rawQuery("SELECT COUNT(*) FROM questions_list WHERE cate_id = " + categoryId
+                + " AND level = " + level, null);
+        int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        cursor.close();
         readableDatabase.close();
         return count;
     }
@@ -93,18 +93,18 @@ public final class QuestionDatabase extends SQLiteOpenHelper {
      * Returns the solution text from the last matching row, or an empty string when no question
      * has that id.
      */
-    public final String getSolution(int i2) {
+    public final String getSolution(int questionId) {
         String solution;
-        String query = "SELECT  * FROM questions_list WHERE  (id=" + i2 + ")";
-        Cursor rawQuery = getReadableDatabase().rawQuery(query, null);
-        if (rawQuery.moveToFirst()) {
+        String query = "SELECT  * FROM questions_list WHERE  (id=" + questionId + ")";
+        Cursor cursor = getReadableDatabase().rawQuery(query, null);
+        if (cursor.moveToFirst()) {
             do {
-                solution = rawQuery.getString(rawQuery.getColumnIndex("que_solution"));
-            } while (rawQuery.moveToNext());
+                solution = cursor.getString(cursor.getColumnIndex("que_solution"));
+            } while (cursor.moveToNext());
         } else {
             solution = "";
         }
-        rawQuery.close();
+        cursor.close();
         return solution;
     }
 

@@ -146,7 +146,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
      * HTML head and body prefix wrapped around question and option text before Html.fromHtml.
      * Every use closes it with "</body></html>".
      */
-    private String str = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>";
+    private String htmlHead = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>";
 
     /**
      * Asks for a rewarded ad with the unit id from resources. AdLoadCallback gets the result.
@@ -652,7 +652,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             question_counter.setText(B(R.string.question_index, count_question + 1, countQuestions));
 
 
-            Spanned spanned1 = Html.fromHtml(str + quizState.questions.get(count_question).question + "</body></html>");
+            Spanned spanned1 = Html.fromHtml(htmlHead + quizState.questions.get(count_question).question + "</body></html>");
             txtQuestion.setText(spanned1);
 
             CacheStrategy cacheStrategy = CacheStrategies.DEFAULT;
@@ -690,13 +690,13 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             // not by slot.
             Collections.shuffle(shuffledOptions);
 
-            Spanned spanned2 = Html.fromHtml(str + ((String) shuffledOptions.get(0)).trim() + "</body></html>");
+            Spanned spanned2 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(0)).trim() + "</body></html>");
             txtOption1.setText(spanned2);
-            Spanned spanned3 = Html.fromHtml(str + ((String) shuffledOptions.get(1)).trim() + "</body></html>");
+            Spanned spanned3 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(1)).trim() + "</body></html>");
             txtOption2.setText(spanned3);
-            Spanned spanned4 = Html.fromHtml(str + ((String) shuffledOptions.get(2)).trim() + "</body></html>");
+            Spanned spanned4 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(2)).trim() + "</body></html>");
             txtOption3.setText(spanned4);
-            Spanned spanned5 = Html.fromHtml(str + ((String) shuffledOptions.get(3)).trim() + "</body></html>");
+            Spanned spanned5 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(3)).trim() + "</body></html>");
             txtOption4.setText(spanned5);
         }
         audioButton.setOnClickListener(new QuizClickListener(this, 6));

@@ -22,10 +22,10 @@ public final class SplashCountdownTimer extends CountDownTimer {
     /** The object that created and owns this timer, used for callbacks. */
     public final Object owner;
 
-    public SplashCountdownTimer(Object obj, long j, long j2, int i) {
-        super(j, j2);
-        this.kind = i;
-        this.owner = obj;
+    public SplashCountdownTimer(Object owner, long millisInFuture, long countDownInterval, int kind) {
+        super(millisInFuture, countDownInterval);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -33,16 +33,14 @@ public final class SplashCountdownTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                LayarPembukaActivity splashActivity = (LayarPembukaActivity) obj;
+                LayarPembukaActivity splashActivity = (LayarPembukaActivity) this.owner;
                 ((AppController) splashActivity.getApplication()).adManager.showAd(splashActivity, new AdCompletionCallback(15, this));
                 break;
             }
             default: {
-                PlayQuizFragment playQuizFragment = (PlayQuizFragment) obj;
+                PlayQuizFragment playQuizFragment = (PlayQuizFragment) this.owner;
                 // Index 9 is the 10th question, so the level ends there.
                 if (playQuizFragment.count_question >= 9) {
                     playQuizFragment.finishLevel();
