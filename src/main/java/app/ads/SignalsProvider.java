@@ -40,8 +40,7 @@ public final class SignalsProvider implements oe1 {
         // This builds the same task SignalProvider.b() gives, rather than calling it.
         k6.c_2 signalTask = new k6.c_2(executor, 1, component);
         s5.h_2 request = ((h00) this.signalsSource).b();
-        qq0 qq = qq0.GENERATE_SIGNALS;
-        mj0 chain = taskFactory.b(request.d(), qq).s(signalTask);
+        mj0 chain = taskFactory.b(request.d(), qq0.GENERATE_SIGNALS).s(signalTask);
         // The chain times out after a number of seconds read from config at call time.
         return chain.y(((Integer) l6.q_2.d.c.a(ud.H4)).intValue(),
                 TimeUnit.SECONDS).h();

@@ -26,7 +26,6 @@ import b5.y_2;
 import b5.z_2;
 
 import c9.j1_2;
-import c9.k0_2;
 import c9.n0_2;
 
 import com.google.android.gms.internal.ads.cr;
@@ -204,28 +203,28 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
     public final boolean m(q2.a_2 entry, long timestamp) {
         long startTime = entry.b;
         com.bumptech.glide.d_2.c(startTime != -9223372036854775807L);
-        boolean flag = false;
+        boolean inForce = false;
         if (startTime <= timestamp) {
             long endTime = entry.d;
             // An end equal to Long.MIN_VALUE + 1 (the unset marker) means the entry runs with no
             // end.
             if (endTime == -9223372036854775807L || timestamp < endTime) {
-                flag = true;
+                inForce = true;
             }
         }
         for (int i = ((ArrayList) target).size() - 1; i >= 0; --i) {
             if (startTime >= ((q2.a_2) ((ArrayList) target).get(i)).b) {
                 ((ArrayList) target).add(i + 1, entry);
-                return flag;
+                return inForce;
             }
-            // A later entry already started by the timestamp supersedes the new one, so the flag
-            // is cleared.
+            // A later entry already started by the timestamp supersedes the new one, so the new
+            // one is not in force.
             if (((q2.a_2) ((ArrayList) target).get(i)).b <= timestamp) {
-                flag = false;
+                inForce = false;
             }
         }
         ((ArrayList) target).add(0, entry);
-        return flag;
+        return inForce;
     }
 
     @Override
@@ -241,14 +240,12 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
     public final n0_2 c(long timestamp) {
         int index = indexAfter(timestamp);
         if (index == 0) {
-            k0_2 ignored = n0_2.F;
             return j1_2.I;
         }
         long endTime = ((q2.a_2) ((ArrayList) target).get(index - 1)).d;
         if (endTime == -9223372036854775807L || timestamp < endTime) {
             return ((q2.a_2) ((ArrayList) target).get(index - 1)).a;
         } else {
-            k0_2 ignored = n0_2.F;
             return j1_2.I;
         }
     }
@@ -360,21 +357,21 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
     }
 
     @Override
-    public final void f(k.o_2 menu, boolean flag) {
+    public final void f(k.o_2 menu, boolean allMenusAreClosing) {
         ((i0_2) target).q(menu);
     }
 
     @Override
     public final void x(k.o_2 menu) {
-        boolean flag = false;
+        boolean overflowShowing = false;
         ActionMenuView menuView = ((u0_2) target).z.a.E;
         if (menuView != null) {
             androidx.appcompat.widget.m_2 presenter = menuView.a0;
-            flag = presenter != null && presenter.h();
+            overflowShowing = presenter != null && presenter.h();
         }
-        if (flag) {
+        if (overflowShowing) {
             ((u0_2) target).A.onPanelClosed(108, menu);
-        } else if (((u0_2) target).A.onPreparePanel(0, null, menu)) {
+        } else if (((u0_2) target).A.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             ((u0_2) target).A.onMenuOpened(108, menu);
         }
     }
@@ -457,19 +454,19 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
 
     public TaggedDelegate(c1.h_2 attrs) {
         kind = 9;
-        AudioAttributes.Builder aa = new AudioAttributes.Builder()
+        AudioAttributes.Builder builder = new AudioAttributes.Builder()
                 .setContentType(attrs.E).setFlags(attrs.F)
                 .setUsage(attrs.G);
         int sdk = a0_2.a;
         // These two attributes exist only on SDK 29 and 32 and later, so older devices leave them
         // unset.
-        if (sdk >= 29) {
-            c1.d_2.a(aa, attrs.H);
+        if (sdk >= Build.VERSION_CODES.Q) {
+            c1.d_2.a(builder, attrs.H);
         }
-        if (sdk >= 32) {
-            c1.f_2.a(aa, attrs.I);
+        if (sdk >= Build.VERSION_CODES.S_V2) {
+            c1.f_2.a(builder, attrs.I);
         }
-        target = aa.build();
+        target = builder.build();
     }
 
     @Override
@@ -494,7 +491,7 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
             }
             Looper mainLooper = Looper.getMainLooper();
             Handler handler;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 handler = l.d_2.b(mainLooper);
             } else {
                 try {
@@ -535,7 +532,7 @@ public class TaggedDelegate implements b0_2, k.m_2, q2_2, f1_2,
     public TaggedDelegate(Uri uri, ClipDescription description,
             Uri obbUri) {
         kind = 8;
-        if (Build.VERSION.SDK_INT >= 25)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
             target = new p0.f_2(uri, description, obbUri);
         else
             target = new h4.u_2(uri, description, obbUri, 7, 0);
