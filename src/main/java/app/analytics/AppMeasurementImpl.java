@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import measurement.AdExposureTracker;
 import measurement.AppInfo;
 import measurement.AppInfoTracker;
 import measurement.EventService;
@@ -48,17 +47,13 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
      * so durations are unaffected by wall-clock changes.
      */
     @Override
-    public final void beginAdUnitExposure(String str) {
-        MeasurementHost host = this.appMeasurement;
-        AdExposureTracker tracker = host.adExposureTracker();
-        tracker.beginExposure(str, SystemClock.elapsedRealtime());
+    public final void beginAdUnitExposure(String adUnitId) {
+        this.appMeasurement.adExposureTracker().beginExposure(adUnitId, SystemClock.elapsedRealtime());
     }
 
     @Override
-    public final void endAdUnitExposure(String str) {
-        MeasurementHost host = this.appMeasurement;
-        AdExposureTracker tracker = host.adExposureTracker();
-        tracker.endExposure(str, SystemClock.elapsedRealtime());
+    public final void endAdUnitExposure(String adUnitId) {
+        this.appMeasurement.adExposureTracker().endExposure(adUnitId, SystemClock.elapsedRealtime());
     }
 
     @Override
@@ -74,7 +69,7 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
      * scheduler. A null result counts as a timeout and also yields an empty map.
      */
     @Override
-    public final Map getUserProperties(String str, String str2, boolean includeInternal) {
+    public final Map getUserProperties(String origin, String prefix, boolean includeInternal) {
         EventService service = this.eventService;
         if (service.scheduler().isOnWorkerThread()) {
             service.logger().warnings.log("Cannot get user properties from analytics worker thread");
@@ -83,12 +78,11 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
             service.logger().warnings.log("Cannot get user properties from main thread");
             return Collections.emptyMap();
         } else {
-            AtomicReference atomicReference = new AtomicReference();
-            MeasurementHost host = (MeasurementHost) service.host;
-            Scheduler scheduler = host.scheduler;
+            AtomicReference resultRef = new AtomicReference();
+            Scheduler scheduler = ((MeasurementHost) service.host).scheduler;
             MeasurementHost.ensureSchedulerInitialized(scheduler);
-            scheduler.runAndWait(atomicReference, 5000L, "get user properties", new xg1(service, atomicReference, str, str2, includeInternal));
-            List list = (List) atomicReference.get();
+            scheduler.runAndWait(resultRef, 5000L, "get user properties", new xg1(service, resultRef, origin, prefix, includeInternal));
+            List list = (List) resultRef.get();
             if (list == null) {
                 service.logger().warnings.logWithValue(Boolean.valueOf(includeInternal), "Timed out waiting for handle get user properties, includeInternal");
                 return Collections.emptyMap();
@@ -111,7 +105,7 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
      * list, never null.
      */
     @Override
-    public final List getConditionalUserProperties(String str, String str2) {
+    public final List getConditionalUserProperties(String origin, String prefix) {
         EventService service = this.eventService;
         if (service.scheduler().isOnWorkerThread()) {
             service.logger().warnings.log("Cannot get conditional user properties from analytics worker thread");
@@ -120,11 +114,11 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
             service.logger().warnings.log("Cannot get conditional user properties from main thread");
             return new ArrayList(0);
         } else {
-            AtomicReference atomicReference = new AtomicReference();
+            AtomicReference resultRef = new AtomicReference();
             Scheduler scheduler = ((MeasurementHost) service.host).scheduler;
             MeasurementHost.ensureSchedulerInitialized(scheduler);
-            scheduler.runAndWait(atomicReference, 5000L, "get conditional user properties", new ConditionalPropertiesTask(service, atomicReference, str, str2));
-            List list = (List) atomicReference.get();
+            scheduler.runAndWait(resultRef, 5000L, "get conditional user properties", new ConditionalPropertiesTask(service, resultRef, origin, prefix));
+            List list = (List) resultRef.get();
             if (list == null) {
                 service.logger().warnings.logWithValue(null, "Timed out waiting for get conditional user properties");
                 return new ArrayList();
@@ -138,17 +132,15 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
      */
     @Override
     public final void setDefaultEventParameters(Bundle bundle) {
-        EventService service = this.eventService;
-        service.setDefaultEventParameters(bundle, System.currentTimeMillis());
+        this.eventService.setDefaultEventParameters(bundle, System.currentTimeMillis());
     }
 
     /**
      * Both flags are passed as true and the wall-clock time is taken at the moment of the call.
      */
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
-        EventService service = this.eventService;
-        service.logEvent(str, str2, bundle, true, true, System.currentTimeMillis());
+    public final void logEvent(String origin, String name, Bundle bundle) {
+        this.eventService.logEvent(origin, name, bundle, true, true, System.currentTimeMillis());
     }
 
     /**
@@ -197,18 +189,18 @@ public final class AppMeasurementImpl extends AbstractAnalytics {
      * through the cached field.
      */
     @Override
-    public final void setEventParameters(String str, String str2, Bundle bundle) {
+    public final void setEventParameters(String origin, String name, Bundle bundle) {
         EventService service = this.appMeasurement.eventService;
         MeasurementHost.ensureInitialized(service);
-        service.setEventParameters(str, str2, bundle);
+        service.setEventParameters(origin, name, bundle);
     }
 
     /**
      * A non-empty name is required. The limit is a fixed 25 for every name.
      */
     @Override
-    public final int getMaxUserPropertyCount(String str) {
-        Checks.checkNotEmpty(str);
+    public final int getMaxUserPropertyCount(String origin) {
+        Checks.checkNotEmpty(origin);
         return 25;
     }
 }

@@ -23,13 +23,13 @@ public final class ForwardingAnalytics extends AbstractAnalytics {
     }
 
     @Override
-    public final void beginAdUnitExposure(String str) {
-        this.delegate.beginAdUnitExposure(str);
+    public final void beginAdUnitExposure(String adUnitId) {
+        this.delegate.beginAdUnitExposure(adUnitId);
     }
 
     @Override
-    public final void endAdUnitExposure(String str) {
-        this.delegate.endAdUnitExposure(str);
+    public final void endAdUnitExposure(String adUnitId) {
+        this.delegate.endAdUnitExposure(adUnitId);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class ForwardingAnalytics extends AbstractAnalytics {
     }
 
     @Override
-    public final Map getUserProperties(String str, String str2, boolean z) {
-        return this.delegate.getUserProperties(str, str2, z);
+    public final Map getUserProperties(String origin, String prefix, boolean includeInternal) {
+        return this.delegate.getUserProperties(origin, prefix, includeInternal);
     }
 
     @Override
-    public final List getConditionalUserProperties(String str, String str2) {
-        return this.delegate.getConditionalUserProperties(str, str2);
+    public final List getConditionalUserProperties(String origin, String prefix) {
+        return this.delegate.getConditionalUserProperties(origin, prefix);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ForwardingAnalytics extends AbstractAnalytics {
     }
 
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
-        this.delegate.logEvent(str, str2, bundle);
+    public final void logEvent(String origin, String name, Bundle bundle) {
+        this.delegate.logEvent(origin, name, bundle);
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class ForwardingAnalytics extends AbstractAnalytics {
     }
 
     @Override
-    public final void setEventParameters(String str, String str2, Bundle bundle) {
-        this.delegate.setEventParameters(str, str2, bundle);
+    public final void setEventParameters(String origin, String name, Bundle bundle) {
+        this.delegate.setEventParameters(origin, name, bundle);
     }
 
     @Override
-    public final int getMaxUserPropertyCount(String str) {
-        return this.delegate.getMaxUserPropertyCount(str);
+    public final int getMaxUserPropertyCount(String origin) {
+        return this.delegate.getMaxUserPropertyCount(origin);
     }
 }
