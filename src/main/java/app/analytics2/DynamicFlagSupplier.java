@@ -1,10 +1,7 @@
 package app.analytics2;
 
-import com.google.android.gms.internal.measurement.ab_2;
 import com.google.android.gms.internal.measurement.xa_2;
 import com.google.android.gms.internal.measurement.za_2;
-
-import java.util.List;
 
 /**
  * get() reads the boolean flag again on every call and returns it boxed; nothing is cached here.
@@ -15,8 +12,7 @@ public final class DynamicFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = Flags.ALL;
-        ((za_2) (ab_2) xa_2.F.get()).getClass();
+        ((za_2) xa_2.F.get()).getClass();
 
         return ((Boolean) za_2.b.a()).booleanValue();
     }

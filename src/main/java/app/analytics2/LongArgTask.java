@@ -17,19 +17,14 @@ public final class LongArgTask implements Runnable {
 
     @Override
     public final void run() {
-        int tag = this.mode;
-        long l = this.value;
-        AnalyticsComponent component = this.target;
-
-        switch(tag)
+        switch(this.mode)
         {
-            case 0: UsageTracker p = (UsageTracker) component;
-                p.update(l);
+            case 0: ((UsageTracker) this.target).update(this.value);
                 return;
 
-            default: ScreenTracker h = (ScreenTracker) component;
-                ((AnalyticsContext) h.owner).getPreferences().recordTime(l);
-                h.pendingScreen = null;
+            default: ScreenTracker tracker = (ScreenTracker) this.target;
+                ((AnalyticsContext) tracker.owner).getPreferences().recordTime(this.value);
+                tracker.pendingScreen = null;
                 return;
         }
     }

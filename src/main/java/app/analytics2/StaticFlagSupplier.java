@@ -2,9 +2,6 @@ package app.analytics2;
 
 import com.google.android.gms.internal.measurement.j8_2;
 import com.google.android.gms.internal.measurement.l8_2;
-import com.google.android.gms.internal.measurement.m8_2;
-
-import java.util.List;
 
 /**
  * get() reads its boolean flag again on every call and returns it boxed; nothing is cached here.
@@ -14,8 +11,7 @@ public final class StaticFlagSupplier implements FlagSupplier {
 
     @Override
     public final Object get() {
-        List flags = Flags.ALL;
-        ((l8_2) (m8_2) j8_2.F.get()).getClass();
+        ((l8_2) j8_2.F.get()).getClass();
         return ((Boolean) l8_2.a.a()).booleanValue();
     }
 }

@@ -124,12 +124,12 @@ public final class TaskRunnable implements Runnable {
      * lets it return normally.
      */
     private final void clearPendingListeners() {
-        ListenerRegistry task = (ExtractionService) first;
-        synchronized(task) {
-            Iterator stuff = new HashSet<>(task.listeners).iterator();
-            if (stuff.hasNext()) {
+        ListenerRegistry registry = (ExtractionService) first;
+        synchronized(registry) {
+            Iterator iterator = new HashSet<>(registry.listeners).iterator();
+            if (iterator.hasNext()) {
                 // No listener is expected here; reaching one fails
-                android.support.v4.media.e_2.x(stuff.next());
+                android.support.v4.media.e_2.x(iterator.next());
                 throw null;
             }
         }
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Hands the outcome's error to an ErrorListener.
      */
-    private final void notifyResultCount() {
+    private final void notifyResultError() {
         synchronized (((ListenerSlot) second).lock) {
             if (((ListenerSlot) second).listener != null) {
                 ((ErrorListener) ((ListenerSlot) second).listener).onError(((Outcome) first).getError());
@@ -171,206 +171,204 @@ public final class TaskRunnable implements Runnable {
         // a Message.
         switch (this.tag) {
             case 0: {
-                AnalyticsFrontend t3 = (AnalyticsFrontend) first;
-                List list = (List) second;
-                t3.checkOnWorkerThread();
+                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
+                List triggers = (List) second;
+                frontend.checkOnWorkerThread();
                 // Below API level 30 the triggers are dropped: nothing is queued and
                 // processTriggers is not called.
                 if (Build.VERSION.SDK_INT < 30) {
                         return;
                 }
-                SparseArray currentTriggerUris = t3.getPreferences().getTriggerTimestamps();
+                SparseArray currentTriggerUris = frontend.getPreferences().getTriggerTimestamps();
 
                 // A trigger is skipped when its source already has a stored time at or after its
                 // own. With a stored 500, a trigger at 500 is skipped and one at 501 is queued.
                 // Sources with no stored time are always queued.
-                for(final TriggerUri trigger : (List<TriggerUri>) list) {
+                for(final TriggerUri trigger : (List<TriggerUri>) triggers) {
                     if (currentTriggerUris.contains(trigger.source)) {
                         long lastTriggerTime = (Long) currentTriggerUris.get(trigger.source);
                         if (lastTriggerTime >= trigger.timestamp) {
                             continue;
                         }
                     }
-                    t3.getPendingTriggers().add(trigger);
+                    frontend.getPendingTriggers().add(trigger);
                 }
                 // Called once after the whole list is handled, even if nothing was queued.
-                t3.processTriggers();
+                frontend.processTriggers();
                 return;
             }
 
             case 1: {
-                AnalyticsFrontend t2 = (AnalyticsFrontend) first;
-                String eventName = (String) second;
-                IdentifierState s = t2.getIdentifiers();
+                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
+                String newId = (String) second;
+                IdentifierState identifiers = frontend.getIdentifiers();
 
                 // Capture the "old" value
-                String previousValue = s.currentId;
+                String previousValue = identifiers.currentId;
 
                 // Capture if the value changed
-                boolean valueHasChanged = (previousValue != null && !previousValue.equals(eventName));
+                boolean valueHasChanged = (previousValue != null && !previousValue.equals(newId));
 
                 // Store the new value
-                s.currentId = eventName;
+                identifiers.currentId = newId;
                 // Only a change from one non-null id to a different one resets. Null to "a" does
                 // not reset, and neither does "a" to "a". The reset runs after the new id is
                 // stored.
                 if (valueHasChanged) {
-                    t2.getIdentifiers().reset();
+                    frontend.getIdentifiers().reset();
                 }
                 return;
             }
 
             case 2: {
-                AnalyticsFrontend ba = (AnalyticsFrontend) first;
-                com.google.android.gms.internal.measurement.t0_2 bb = (com.google.android.gms.internal.measurement.t0_2) second;
+                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
+                com.google.android.gms.internal.measurement.t0_2 receiver = (com.google.android.gms.internal.measurement.t0_2) second;
 
                 // Stays null unless the flag is on, analytics storage consent is granted, the
                 // session has not expired and the stored id is nonzero. A stored 0 means no
                 // session.
                 Long resolvedSessionId = null;
-                SessionManager p = ba.getSessionManager();
+                SessionManager sessionManager = frontend.getSessionManager();
                 ((pa_2) qa_2.F.get()).getClass();
-                if (!p.getConfig().isEnabled(null, Flags.GET_SESSION_ID)) {
-                    p.getLogger().notices.log("getSessionId has been disabled.");
-                } else if (!p.getPreferences().getConsent().isAnalyticsStorageGranted()) {
-                    p.getLogger().notices.log("Analytics storage consent denied; will not get session id");
+                if (!sessionManager.getConfig().isEnabled(null, Flags.GET_SESSION_ID)) {
+                    sessionManager.getLogger().notices.log("getSessionId has been disabled.");
+                } else if (!sessionManager.getPreferences().getConsent().isAnalyticsStorageGranted()) {
+                    sessionManager.getLogger().notices.log("Analytics storage consent denied; will not get session id");
                 } else {
-                    AnalyticsPreferences prefs = p.getPreferences();
-                    ((WallClock) p.getClock()).getClass();
-                    if (!prefs.isSessionExpired(System.currentTimeMillis()) && p.getPreferences().sessionId.a_3() != 0) {
-                        resolvedSessionId = p.getPreferences().sessionId.a_3();
+                    AnalyticsPreferences prefs = sessionManager.getPreferences();
+                    ((WallClock) sessionManager.getClock()).getClass();
+                    if (!prefs.isSessionExpired(System.currentTimeMillis()) && sessionManager.getPreferences().sessionId.a_3() != 0) {
+                        resolvedSessionId = sessionManager.getPreferences().sessionId.a_3();
                     }
                 }
 
                 if (resolvedSessionId != null) {
-                    ResultDelivery o = ((AnalyticsContext) ba.owner).resultDelivery;
-                    AnalyticsContext.checkDelivery(o);
-                    o.sendLong(bb, resolvedSessionId);
+                    ResultDelivery delivery = ((AnalyticsContext) frontend.owner).resultDelivery;
+                    AnalyticsContext.checkDelivery(delivery);
+                    delivery.sendLong(receiver, resolvedSessionId);
 
                 } else {
                     // With no id the callback gets null. If that call throws RemoteException, the
                     // error is only logged.
                     try {
-                        bb.c0(null);
+                        receiver.c0(null);
                     } catch (RemoteException e) {
-                        AnalyticsLogger j = ((AnalyticsContext) ba.owner).logger;
-                        AnalyticsContext.checkLogger(j);
-                        j.errors.log(e, "getSessionId failed with exception");
+                        AnalyticsLogger logger = ((AnalyticsContext) frontend.owner).logger;
+                        AnalyticsContext.checkLogger(logger);
+                        logger.errors.log(e, "getSessionId failed with exception");
                     }
                 }
                 return;
             }
 
             case 3: {
-                AnalyticsFrontend t = (AnalyticsFrontend) first;
+                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
                 // The Boolean is unboxed, so second must not be null.
-                t.setEnabled((Boolean) second, true);
+                frontend.setEnabled((Boolean) second, true);
             } return;
 
             case 4: {
-                AnalyticsFrontend t5 = (AnalyticsFrontend) first;
+                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
                 DmaConsent consentSettings = (DmaConsent) second;
 
-                boolean hasAnalyticsStorage = false;
+                boolean consentSaved = false;
 
-                AnalyticsPreferences storage = t5.getPreferences();
+                AnalyticsPreferences storage = frontend.getPreferences();
                 storage.checkOnWorkerThread();
                 DmaConsent storedConsentSettings = storage.getDmaConsent();
-                ConsentOrigin origin = ConsentOrigin.DEFAULT;
                 // A smaller precedence number wins, and equal precedence replaces the stored
                 // value. With a stored 20, a proposal of 10 or 20 is saved and 30 is only logged.
                 if (consentSettings.precedence <= storedConsentSettings.precedence) {
-                    SharedPreferences sharedPrefs = storage.getSharedPreferences();
-                    SharedPreferences.Editor editor = sharedPrefs.edit();
+                    SharedPreferences.Editor editor = storage.getSharedPreferences().edit();
                     editor.putString("dma_consent_settings", consentSettings.settings);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
 
-                    hasAnalyticsStorage = true;
+                    consentSaved = true;
                 }
-                if (hasAnalyticsStorage) {
+                if (consentSaved) {
                     // The connector is refreshed only when the new settings were saved.
-                    t5.getConnector().refresh(false);
+                    frontend.getConnector().refresh(false);
                 } else {
-                    AnalyticsLogger ba = t5.getLogger();
-                    ba.warnings.log(consentSettings.precedence, "Lower precedence consent source ignored, proposed source");
+                    AnalyticsLogger logger = frontend.getLogger();
+                    logger.warnings.log(consentSettings.precedence, "Lower precedence consent source ignored, proposed source");
                 }
             } return;
 
 
             case 5: {
-                ServiceClient task5 = (ServiceClient) second;
+                ServiceClient client = (ServiceClient) second;
 
-                RemoteService b6 = task5.service;
+                RemoteService service = client.service;
                 // With no bound service the screen is logged as failed and dropped; it is not
                 // retried here.
-                if (b6 == null) {
-                    task5.getLogger().errors.log("Failed to send current screen to service");
+                if (service == null) {
+                    client.getLogger().errors.log("Failed to send current screen to service");
                 } else {
                     try {
                         ScreenInfo screen = (ScreenInfo) first;
                         // A null screen is sent as id 0 with a null name and class.
                         if (screen == null) {
-                            b6.setCurrentScreen(0L, null, null, task5.getContext().getPackageName());
+                            service.setCurrentScreen(0L, null, null, client.getContext().getPackageName());
                         } else {
-                            b6.setCurrentScreen(screen.id, screen.name, screen.className, task5.getContext().getPackageName());
+                            service.setCurrentScreen(screen.id, screen.name, screen.className, client.getContext().getPackageName());
                         }
                         // Reached only when the remote call did not throw.
-                        task5.onServiceCallComplete();
-                    } catch (RemoteException e8) {
-                        task5.getLogger().errors.log(e8, "Failed to send current screen to the service");
+                        client.onServiceCallComplete();
+                    } catch (RemoteException e) {
+                        client.getLogger().errors.log(e, "Failed to send current screen to the service");
                     }
                 }
                 return;
             }
             case 6: {
-                ServiceClient task6 = ((ServiceConnectionHandler) second).client;
+                ServiceClient client = ((ServiceConnectionHandler) second).client;
                 ComponentName name = (ComponentName) first;
 
-                task6.checkOnWorkerThread();
+                client.checkOnWorkerThread();
                 // Acts only while a service is held, so repeated disconnect callbacks reconnect
                 // once. The reference is cleared before connect runs.
-                if (task6.service != null) {
-                    task6.service = null;
-                    task6.getLogger().verbose.log(name, "Disconnected from device MeasurementService");
-                    task6.checkOnWorkerThread();
-                    task6.connect();
+                if (client.service != null) {
+                    client.service = null;
+                    client.getLogger().verbose.log(name, "Disconnected from device MeasurementService");
+                    client.checkOnWorkerThread();
+                    client.connect();
                 }
                 return;
             }
 
             case 7: {
-                UploadEngine ef = (UploadEngine) first;
+                UploadEngine engine = (UploadEngine) first;
 
-                ef.checkStarted();
-                Runnable r = (Runnable) second;
+                engine.checkStarted();
+                Runnable runnable = (Runnable) second;
 
-                ef.getWorker().checkOnWorkerThread();
+                engine.getWorker().checkOnWorkerThread();
                 // The pending list is created on first use. Runnables are appended in arrival
                 // order before runPending runs.
-                if (ef.pendingRunnables == null) {
-                    ef.pendingRunnables = new ArrayList<>();
+                if (engine.pendingRunnables == null) {
+                    engine.pendingRunnables = new ArrayList<>();
                 }
-                ef.pendingRunnables.add(r);
+                engine.pendingRunnables.add(runnable);
 
-                ef.runPending();
+                engine.runPending();
                 return;
             }
 
             case 8: {
-                AnalyticsFrontend s5 = ((AppMeasurementDynamiteService) second).E.frontend;
-                AnalyticsContext.checkFrontend(s5);
-                DispatchHolder si = (DispatchHolder) first;
-                s5.checkOnWorkerThread();
-                s5.checkInitialized();
+                AnalyticsFrontend frontend = ((AppMeasurementDynamiteService) second).E.frontend;
+                AnalyticsContext.checkFrontend(frontend);
+                DispatchHolder interceptor = (DispatchHolder) first;
+                frontend.checkOnWorkerThread();
+                frontend.checkInitialized();
                 // Setting null, or the interceptor already set, always passes. A different
                 // non-null interceptor while one is set fails the state check.
-                if (si != null && si != s5.eventInterceptor) {
-                     boolean full = s5.eventInterceptor != null;
+                if (interceptor != null && interceptor != frontend.eventInterceptor) {
+                     boolean full = frontend.eventInterceptor != null;
                      Checks.checkState("EventInterceptor already set.", !full);
                 }
-                s5.eventInterceptor = si;
+                frontend.eventInterceptor = interceptor;
                 return;
             }
 
@@ -378,57 +376,57 @@ public final class TaskRunnable implements Runnable {
                 // Components are created and assigned one after another on the worker thread. The
                 // engine is then marked ready and its store prepared, and only after that is it
                 // started.
-                UploadEngine e3 = (UploadEngine) second;
+                UploadEngine engine = (UploadEngine) second;
 
-                e3.getWorker().checkOnWorkerThread();
-                e3.monitor = new EngineMonitor(e3);
-                EventStore j1 = new EventStore(e3);
-                j1.initialize();
-                e3.store = j1;
+                engine.getWorker().checkOnWorkerThread();
+                engine.monitor = new EngineMonitor(engine);
+                EventStore eventStore = new EventStore(engine);
+                eventStore.initialize();
+                engine.store = eventStore;
 
-                ConfigHolder f2 = e3.getConfigHolder();
-                ConfigSource t2 = e3.configSource;
+                ConfigHolder configHolder = engine.getConfigHolder();
+                ConfigSource configSource = engine.configSource;
                 // The config source must be set before this runs.
-                Checks.checkNotNull(t2);
-                f2.source = t2;
+                Checks.checkNotNull(configSource);
+                configHolder.source = configSource;
 
-                UploadState e1 = new UploadState(e3);
-                e1.initialize();
-                e3.uploadState = e1;
+                UploadState uploadState = new UploadState(engine);
+                uploadState.initialize();
+                engine.uploadState = uploadState;
 
-                EventProcessor processor = new EventProcessor(e3);
+                EventProcessor processor = new EventProcessor(engine);
                 processor.initialize();
-                e3.processor = processor;
+                engine.processor = processor;
 
-                SessionTracker i4 = new SessionTracker(e3);
-                i4.initialize();
-                e3.sessionTracker = i4;
+                SessionTracker sessionTracker = new SessionTracker(engine);
+                sessionTracker.initialize();
+                engine.sessionTracker = sessionTracker;
 
-                ReportBuilder z1 = new ReportBuilder(e3);
-                z1.initialize();
-                e3.reporter = z1;
+                ReportBuilder reporter = new ReportBuilder(engine);
+                reporter.initialize();
+                engine.reporter = reporter;
 
-                e3.network = new NetworkClient(e3);
+                engine.network = new NetworkClient(engine);
 
                 // A count mismatch is only logged; ready is still set and start still runs.
-                if (e3.initializedCount != e3.expectedCount) {
-                    e3.getLogger().errors.log(e3.initializedCount, e3.expectedCount, "Not all upload components initialized");
+                if (engine.initializedCount != engine.expectedCount) {
+                    engine.getLogger().errors.log(engine.initializedCount, engine.expectedCount, "Not all upload components initialized");
                 }
-                e3.ready = true;
+                engine.ready = true;
 
-                e3.getWorker().checkOnWorkerThread();
-                EventStore j = e3.store;
-                UploadEngine.checkStore(j);
-                j.prepare();
+                engine.getWorker().checkOnWorkerThread();
+                EventStore store = engine.store;
+                UploadEngine.checkStore(store);
+                store.prepare();
 
                 // A stored first-run time of 0 means none was recorded. An existing value is never
                 // overwritten.
-                if (e3.uploadState.firstRunTime.a_3() == 0) {
-                    kh1 firstRunTime = e3.uploadState.firstRunTime;
-                    ((WallClock) e3.getClock()).getClass();
+                if (engine.uploadState.firstRunTime.a_3() == 0) {
+                    kh1 firstRunTime = engine.uploadState.firstRunTime;
+                    ((WallClock) engine.getClock()).getClass();
                     firstRunTime.b(System.currentTimeMillis());
                 }
-                e3.start();
+                engine.start();
                 return;
             }
 
@@ -461,37 +459,37 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 11: {
-                ContinuationRunner g0 = (ContinuationRunner) second;
+                ContinuationRunner runner = (ContinuationRunner) second;
                 SettingsResult result;
                 try {
-                    result = (SettingsResult) g0.continuation.apply((SettingsResult) first);
+                    result = (SettingsResult) runner.continuation.apply((SettingsResult) first);
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
-                        g0.result.setException((Exception) executionException.getCause());
+                        runner.result.setException((Exception) executionException.getCause());
                     } else {
-                        g0.result.setException(executionException);
+                        runner.result.setException(executionException);
                     }
                     return;
                 } catch (Exception exception) {
-                    g0.result.setException(exception);
+                    runner.result.setException(exception);
                     return;
                 }
 
                 // The continuation must return a task; null fails the result with
                 // NullPointerException.
                 if (result == null) {
-                    g0.onFailure(new NullPointerException("Continuation returned null"));
+                    runner.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     // Success, failure and cancel callbacks all go to the runner. Each listener
                     // added straight to the list is followed by notifyIfComplete, so a task that
                     // already finished still reports. The returned task is cast to TaskQueue.
-                    SwitchExecutor executor2 = TaskTypes.DIRECT;
+                    SwitchExecutor executor = TaskTypes.DIRECT;
                     TaskQueue queue = (TaskQueue) result;
-                    TaskWrapper successWrapper = new TaskWrapper(executor2, (SuccessListener) g0);
+                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) runner);
                     queue.listeners.add(successWrapper);
                     queue.notifyIfComplete();
-                    result.addFailureListener(executor2, g0);
-                    TaskWrapper canceledWrapper = new TaskWrapper(executor2, (CanceledListener) g0);
+                    result.addFailureListener(executor, runner);
+                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) runner);
                     queue.listeners.add(canceledWrapper);
                     queue.notifyIfComplete();
                 }
@@ -514,35 +512,35 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 15: {
-                TaskWrapper g = (TaskWrapper) second;
+                TaskWrapper wrapper = (TaskWrapper) second;
                 TaskQueue result;
                 try {
                     // The mapper is taken from the wrapper's state field.
-                    result = ((ResultMapper) g.state).map(((SettingsResult) first).getResult());
+                    result = ((ResultMapper) wrapper.state).map(((SettingsResult) first).getResult());
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
-                        g.onFailure((Exception) executionException.getCause());
+                        wrapper.onFailure((Exception) executionException.getCause());
                     } else {
-                        g.onFailure(executionException);
+                        wrapper.onFailure(executionException);
                     }
                     return;
                 } catch (CancellationException cancellation) {
-                    g.onCanceled();
+                    wrapper.onCanceled();
                     return;
                 } catch (Exception exception) {
-                    g.onFailure(exception);
+                    wrapper.onFailure(exception);
                     return;
                 }
 
                 if (result == null) {
-                    g.onFailure(new NullPointerException("Continuation returned null"));
+                    wrapper.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     SwitchExecutor executor = TaskTypes.DIRECT;
-                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) g);
+                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) wrapper);
                     result.listeners.add(successWrapper);
                     result.notifyIfComplete();
-                    result.addFailureListener(executor, g);
-                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) g);
+                    result.addFailureListener(executor, wrapper);
+                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) wrapper);
                     result.listeners.add(canceledWrapper);
                     result.notifyIfComplete();
                 }
@@ -565,20 +563,20 @@ public final class TaskRunnable implements Runnable {
                 ExtractionService service = (ExtractionService) this.first;
                 Bundle bundle = (Bundle) this.second;
 
-                GuardedWorker b1 = service.worker;
+                GuardedWorker worker = service.worker;
 
                 // The worker's Boolean gates the loop; a null result would fail on unboxing.
-                Boolean value = (Boolean) b1.call(new com.google.android.gms.internal.measurement.m4_2(b1, 24, bundle));
+                Boolean value = (Boolean) worker.call(new com.google.android.gms.internal.measurement.m4_2(worker, 24, bundle));
 
                 if (value.booleanValue()) {
-                    ExtractorLoop t1 = service.extractor;
+                    ExtractorLoop extractor = service.extractor;
 
-                    Source pr = t1.statusStore;
-                    Logger wt = ExtractorLoop.LOG;
+                    Source statusSource = extractor.statusStore;
+                    Logger logger = ExtractorLoop.LOG;
 
                     // Run extractor loop
-                    wt.info("Run extractor loop", new Object[0]);
-                    AtomicBoolean looping = t1.looping;
+                    logger.info("Run extractor loop", new Object[0]);
+                    AtomicBoolean looping = extractor.looping;
                     // compareAndSet lets only one loop run at a time. A concurrent call logs and
                     // returns at once.
                     if (looping.compareAndSet(false, true)) {
@@ -587,14 +585,14 @@ public final class TaskRunnable implements Runnable {
                             try {
                                 // An error from next() ends the loop. A task id of 0 or more is
                                 // first marked failed and reported; a negative id is only logged.
-                                task = t1.taskQueue.next();
+                                task = extractor.taskQueue.next();
                             } catch (ExtractionException e) {
-                                wt.error("Error while getting next extraction task: %s", e.getMessage());
+                                logger.error("Error while getting next extraction task: %s", e.getMessage());
                                 int taskId = e.taskId;
                                 if (taskId >= 0) {
-                                    TaskStatusStore p = (TaskStatusStore) ((CachedSource) pr).get();
-                                    p.markFailed(taskId);
-                                    t1.onTaskFailed(taskId, e);
+                                    TaskStatusStore statusStore = (TaskStatusStore) ((CachedSource) statusSource).get();
+                                    statusStore.markFailed(taskId);
+                                    extractor.onTaskFailed(taskId, e);
                                 }
                                 task = null;
                             }
@@ -606,25 +604,25 @@ public final class TaskRunnable implements Runnable {
                             // to the next task. Unknown task types are logged and skipped.
                             try {
                                 if (task instanceof DownloadTask) {
-                                    t1.downloadHandler.run((DownloadTask) task);
+                                    extractor.downloadHandler.run((DownloadTask) task);
                                 } else if (task instanceof VerifyTask) {
-                                    t1.verifyHandler.run((VerifyTask) task);
+                                    extractor.verifyHandler.run((VerifyTask) task);
                                 } else if (task instanceof PatchTask) {
-                                    t1.patchHandler.run((PatchTask) task);
+                                    extractor.patchHandler.run((PatchTask) task);
                                 } else if (task instanceof ModuleError) {
-                                    t1.errorHandler.run((ModuleError) task);
+                                    extractor.errorHandler.run((ModuleError) task);
                                 } else if (task instanceof MergeTask) {
-                                    t1.mergeHandler.run((MergeTask) task);
+                                    extractor.mergeHandler.run((MergeTask) task);
                                 } else if (task instanceof FinalizeTask) {
-                                    t1.finalizeHandler.run((FinalizeTask) task);
+                                    extractor.finalizeHandler.run((FinalizeTask) task);
                                 } else {
-                                    wt.error("Unknown task type: %s", task.getClass().getName());
+                                    logger.error("Unknown task type: %s", task.getClass().getName());
                                 }
-                            } catch (Exception e3) {
-                                wt.error("Error during extraction task: %s", e3.getMessage());
-                                TaskStatusStore p3 = (TaskStatusStore) ((CachedSource) pr).get();
-                                p3.markFailed(task.a);
-                                t1.onTaskFailed(task.a, e3);
+                            } catch (Exception e) {
+                                logger.error("Error during extraction task: %s", e.getMessage());
+                                TaskStatusStore statusStore = (TaskStatusStore) ((CachedSource) statusSource).get();
+                                statusStore.markFailed(task.a);
+                                extractor.onTaskFailed(task.a, e);
                             }
                         }
                         // Cleared after the loop ends, so a later call can start a new loop.
@@ -632,7 +630,7 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     else {
-                        wt.debug("runLoop already looping; return");
+                        logger.debug("runLoop already looping; return");
                     }
                 }
             } return;
@@ -641,28 +639,28 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 19: {
-                IntentRelay w0 = (IntentRelay) this.first;
+                IntentRelay relay = (IntentRelay) this.first;
                 Intent intent = (Intent) this.second;
-                w0.receiver.onIntent(intent);
+                relay.receiver.onIntent(intent);
             } return;
 
             case 20: {
                 // Reports the error's detail, timestamp and label through the handler's callback.
                 // The label must be a String.
-                ModuleErrorHandler f1 = (ModuleErrorHandler) this.first;
+                ModuleErrorHandler handler = (ModuleErrorHandler) this.first;
                 ModuleError error = (ModuleError) this.second;
                 String label = (String) error.label;
                 long timestamp = error.timestamp;
-                f1.callback.report(error.detail, timestamp, label);
+                handler.callback.report(error.detail, timestamp, label);
             } return;
 
             case 21: {
                 // Same report as tag 20, for a finalize task.
-                FinalizeHandler l1 = (FinalizeHandler) this.first;
-                FinalizeTask error = (FinalizeTask) this.second;
-                String label = (String) error.label;
-                long timestamp = error.timestamp;
-                l1.callback.report(error.detail, timestamp, label);
+                FinalizeHandler handler = (FinalizeHandler) this.first;
+                FinalizeTask task = (FinalizeTask) this.second;
+                String label = (String) task.label;
+                long timestamp = task.timestamp;
+                handler.callback.report(task.detail, timestamp, label);
             } return;
 
             case 22: notifyResultListener();
@@ -671,7 +669,7 @@ public final class TaskRunnable implements Runnable {
             case 23: notifyResultValue();
                 return;
 
-            case 24: notifyResultCount();
+            case 24: notifyResultError();
                 return;
 
             case 25: {
@@ -705,11 +703,11 @@ public final class TaskRunnable implements Runnable {
                     // The callable must return a task. Its completion is handled on the main
                     // executor by a callback built with tag 9 and this runnable. Any exception
                     // from call() fails the source's task instead.
-                    SettingsResult n = (SettingsResult) ((Callable) this.first).call();
+                    SettingsResult task = (SettingsResult) ((Callable) this.first).call();
 
-                    SwitchCallback i = new SwitchCallback(9, this);
+                    SwitchCallback callback = new SwitchCallback(9, this);
 
-                    ((TaskQueue) n).addCompleteListener(TaskTypes.MAIN, i);
+                    ((TaskQueue) task).addCompleteListener(TaskTypes.MAIN, callback);
                 } catch (Exception e) {
                     ((TaskSource) this.second).task.setException(e);
                 }
