@@ -29,7 +29,6 @@ import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 import data.DataFetcher;
 import model.ModelLoaderFactory;
@@ -47,7 +46,6 @@ import engine.Holder;
 import options.DecodeOptions;
 import buffer.RawBuffer;
 import wrapper.Wrapper;
-import util.Cache;
 import adsutil.ActivityHelper;
 import adsutil.Logger;
 import adlaunch.LaunchCallback;
@@ -105,9 +103,8 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 			int result;
 			try {
 				result = ActivityHelper.openCustomTab(context, data);
-				LaunchCallback callback = launchCallback;
-				if (callback != null) {
-					callback.onLaunched();
+				if (launchCallback != null) {
+					launchCallback.onLaunched();
 				}
 			} catch (ActivityNotFoundException e) {
 				Logger.warn(e.getMessage());
@@ -122,9 +119,8 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 		try {
 			Logger.debug("Launching an intent: " + intent.toURI());
 			ActivityHelper.startActivity(context, intent);
-			LaunchCallback callback = launchCallback;
-			if (callback != null) {
-				callback.onLaunched();
+			if (launchCallback != null) {
+				launchCallback.onLaunched();
 			}
 			if (resultCallback != null) {
 				resultCallback.onLaunchResult(true);
@@ -199,7 +195,7 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 		qd optOutFlag = ud.P3;
 		// The opt-out branch returns early, so prepareIntent never runs when it applies.
 		if ((Boolean) AdsSettings.INSTANCE.store.get(optOutFlag)) {
-			intent.addFlags(268435456);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
 			return launchIntent(context, intent, launchCallback, resultCallback, isCustomTab);
 		}
@@ -268,10 +264,10 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 	}
 
 	@Override
-	public final void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
+	public final void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
 		// Passing offset and length limits reading to this asset's region of the shared
 		// descriptor, not the whole file.
-		AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+		AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) source;
 		mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 	}
 
@@ -286,7 +282,6 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 	public final Holder wrapBuffer(Holder holder, DecodeOptions decodeOptions) {
 		// A read-only view is used so later position changes never move the holder's own buffer.
 		ByteBuffer slice = ((RawBuffer) ((Wrapper) holder.get()).inner.source.raw).data.asReadOnlyBuffer();
-		AtomicReference atomicReference = Cache.SLOT;
 		e2_2 byteBufferView = null;
 		if (!slice.isReadOnly() && slice.hasArray()) {
 			byteBufferView = new e2_2(slice.array(), slice.arrayOffset(), slice.limit());
@@ -307,8 +302,8 @@ public class IntentLauncher implements DataFetcher, ModelLoaderFactory, ModelLoa
 	}
 
 	@Override
-	public final void setExtractorSource(MediaExtractor mediaExtractor, Object obj) throws IOException {
-		AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+	public final void setExtractorSource(MediaExtractor mediaExtractor, Object source) throws IOException {
+		AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) source;
 		mediaExtractor.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 	}
 
