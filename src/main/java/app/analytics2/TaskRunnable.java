@@ -176,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                 frontend.checkOnWorkerThread();
                 // Below API level 30 the triggers are dropped: nothing is queued and
                 // processTriggers is not called.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         return;
                 }
                 SparseArray currentTriggerUris = frontend.getPreferences().getTriggerTimestamps();
