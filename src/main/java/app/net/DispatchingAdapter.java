@@ -24,10 +24,10 @@ import loader.ResourceLoader;
 import loader.UnitLoader;
 import loader.UriFetcherFactory;
 
-import text.Charsets;
+import com.google.common.base.Charsets;
 
 import app.ads.AdRequestTask;
-import provider.Provider;
+import javax.inject.Provider;
 import com.DalveVik.PsychologyQuizOffline.helper.GDPRHelper;
 import com.DalveVik.PsychologyQuizOffline.helper.ValueFormatter;
 import com.google.android.gms.internal.ads.nt0;

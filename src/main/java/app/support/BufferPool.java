@@ -55,7 +55,7 @@ import state.StateHolderImpl;
 import state.Supplier;
 import tasks.SettingsResult;
 import tasks.TaskFlow;
-import threads.ThreadUtil;
+import dagger.internal.Preconditions;
 import timing.BackoffTimer;
 
 /**
@@ -163,7 +163,7 @@ public final class BufferPool
                 return new Worker();
         }
         ExecutorService executorService = Executors.newSingleThreadExecutor(ExecutorPolicy.threadFactory);
-        ThreadUtil.checkNotNull(executorService);
+        Preconditions.checkNotNull(executorService);
         return executorService;
     }
 

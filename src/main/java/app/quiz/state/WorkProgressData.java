@@ -1,6 +1,6 @@
 package app.quiz.state;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkData;
 
@@ -12,8 +12,8 @@ public final class WorkProgressData {
     public final WorkData progress;
 
     public WorkProgressData(String workSpecId, WorkData progress) {
-        NullChecks.checkParameter(workSpecId, "workSpecId");
-        NullChecks.checkParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }
