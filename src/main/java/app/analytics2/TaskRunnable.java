@@ -124,12 +124,12 @@ public final class TaskRunnable implements Runnable {
      * lets it return normally.
      */
     private final void clearPendingListeners() {
-        ListenerRegistry registry = (ExtractionService) first;
-        synchronized(registry) {
-            Iterator iterator = new HashSet<>(registry.listeners).iterator();
-            if (iterator.hasNext()) {
+        ListenerRegistry task = (ExtractionService) first;
+        synchronized(task) {
+            Iterator stuff = new HashSet<>(task.listeners).iterator();
+            if (stuff.hasNext()) {
                 // No listener is expected here; reaching one fails
-                android.support.v4.media.e_2.x(iterator.next());
+                android.support.v4.media.e_2.x(stuff.next());
                 throw null;
             }
         }
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Hands the outcome's error to an ErrorListener.
      */
-    private final void notifyResultError() {
+    private final void notifyResultCount() {
         synchronized (((ListenerSlot) second).lock) {
             if (((ListenerSlot) second).listener != null) {
                 ((ErrorListener) ((ListenerSlot) second).listener).onError(((Outcome) first).getError());
@@ -171,204 +171,206 @@ public final class TaskRunnable implements Runnable {
         // a Message.
         switch (this.tag) {
             case 0: {
-                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
-                List triggers = (List) second;
-                frontend.checkOnWorkerThread();
+                AnalyticsFrontend t3 = (AnalyticsFrontend) first;
+                List list = (List) second;
+                t3.checkOnWorkerThread();
                 // Below API level 30 the triggers are dropped: nothing is queued and
                 // processTriggers is not called.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         return;
                 }
-                SparseArray currentTriggerUris = frontend.getPreferences().getTriggerTimestamps();
+                SparseArray currentTriggerUris = t3.getPreferences().getTriggerTimestamps();
 
                 // A trigger is skipped when its source already has a stored time at or after its
                 // own. With a stored 500, a trigger at 500 is skipped and one at 501 is queued.
                 // Sources with no stored time are always queued.
-                for(final TriggerUri trigger : (List<TriggerUri>) triggers) {
+                for(final TriggerUri trigger : (List<TriggerUri>) list) {
                     if (currentTriggerUris.contains(trigger.source)) {
                         long lastTriggerTime = (Long) currentTriggerUris.get(trigger.source);
                         if (lastTriggerTime >= trigger.timestamp) {
                             continue;
                         }
                     }
-                    frontend.getPendingTriggers().add(trigger);
+                    t3.getPendingTriggers().add(trigger);
                 }
                 // Called once after the whole list is handled, even if nothing was queued.
-                frontend.processTriggers();
+                t3.processTriggers();
                 return;
             }
 
             case 1: {
-                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
-                String newId = (String) second;
-                IdentifierState identifiers = frontend.getIdentifiers();
+                AnalyticsFrontend t2 = (AnalyticsFrontend) first;
+                String eventName = (String) second;
+                IdentifierState s = t2.getIdentifiers();
 
                 // Capture the "old" value
-                String previousValue = identifiers.currentId;
+                String previousValue = s.currentId;
 
                 // Capture if the value changed
-                boolean valueHasChanged = (previousValue != null && !previousValue.equals(newId));
+                boolean valueHasChanged = (previousValue != null && !previousValue.equals(eventName));
 
                 // Store the new value
-                identifiers.currentId = newId;
+                s.currentId = eventName;
                 // Only a change from one non-null id to a different one resets. Null to "a" does
                 // not reset, and neither does "a" to "a". The reset runs after the new id is
                 // stored.
                 if (valueHasChanged) {
-                    frontend.getIdentifiers().reset();
+                    t2.getIdentifiers().reset();
                 }
                 return;
             }
 
             case 2: {
-                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
-                com.google.android.gms.internal.measurement.t0_2 receiver = (com.google.android.gms.internal.measurement.t0_2) second;
+                AnalyticsFrontend ba = (AnalyticsFrontend) first;
+                com.google.android.gms.internal.measurement.t0_2 bb = (com.google.android.gms.internal.measurement.t0_2) second;
 
                 // Stays null unless the flag is on, analytics storage consent is granted, the
                 // session has not expired and the stored id is nonzero. A stored 0 means no
                 // session.
                 Long resolvedSessionId = null;
-                SessionManager sessionManager = frontend.getSessionManager();
+                SessionManager p = ba.getSessionManager();
                 ((pa_2) qa_2.F.get()).getClass();
-                if (!sessionManager.getConfig().isEnabled(null, Flags.GET_SESSION_ID)) {
-                    sessionManager.getLogger().notices.log("getSessionId has been disabled.");
-                } else if (!sessionManager.getPreferences().getConsent().isAnalyticsStorageGranted()) {
-                    sessionManager.getLogger().notices.log("Analytics storage consent denied; will not get session id");
+                if (!p.getConfig().isEnabled(null, Flags.GET_SESSION_ID)) {
+                    p.getLogger().notices.log("getSessionId has been disabled.");
+                } else if (!p.getPreferences().getConsent().isAnalyticsStorageGranted()) {
+                    p.getLogger().notices.log("Analytics storage consent denied; will not get session id");
                 } else {
-                    AnalyticsPreferences prefs = sessionManager.getPreferences();
-                    ((WallClock) sessionManager.getClock()).getClass();
-                    if (!prefs.isSessionExpired(System.currentTimeMillis()) && sessionManager.getPreferences().sessionId.a_3() != 0) {
-                        resolvedSessionId = sessionManager.getPreferences().sessionId.a_3();
+                    AnalyticsPreferences prefs = p.getPreferences();
+                    ((WallClock) p.getClock()).getClass();
+                    if (!prefs.isSessionExpired(System.currentTimeMillis()) && p.getPreferences().sessionId.a_3() != 0) {
+                        resolvedSessionId = p.getPreferences().sessionId.a_3();
                     }
                 }
 
                 if (resolvedSessionId != null) {
-                    ResultDelivery delivery = ((AnalyticsContext) frontend.owner).resultDelivery;
-                    AnalyticsContext.checkDelivery(delivery);
-                    delivery.sendLong(receiver, resolvedSessionId);
+                    ResultDelivery o = ((AnalyticsContext) ba.owner).resultDelivery;
+                    AnalyticsContext.checkDelivery(o);
+                    o.sendLong(bb, resolvedSessionId);
 
                 } else {
                     // With no id the callback gets null. If that call throws RemoteException, the
                     // error is only logged.
                     try {
-                        receiver.c0(null);
+                        bb.c0(null);
                     } catch (RemoteException e) {
-                        AnalyticsLogger logger = ((AnalyticsContext) frontend.owner).logger;
-                        AnalyticsContext.checkLogger(logger);
-                        logger.errors.log(e, "getSessionId failed with exception");
+                        AnalyticsLogger j = ((AnalyticsContext) ba.owner).logger;
+                        AnalyticsContext.checkLogger(j);
+                        j.errors.log(e, "getSessionId failed with exception");
                     }
                 }
                 return;
             }
 
             case 3: {
-                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
+                AnalyticsFrontend t = (AnalyticsFrontend) first;
                 // The Boolean is unboxed, so second must not be null.
-                frontend.setEnabled((Boolean) second, true);
+                t.setEnabled((Boolean) second, true);
             } return;
 
             case 4: {
-                AnalyticsFrontend frontend = (AnalyticsFrontend) first;
+                AnalyticsFrontend t5 = (AnalyticsFrontend) first;
                 DmaConsent consentSettings = (DmaConsent) second;
 
-                boolean consentSaved = false;
+                boolean hasAnalyticsStorage = false;
 
-                AnalyticsPreferences storage = frontend.getPreferences();
+                AnalyticsPreferences storage = t5.getPreferences();
                 storage.checkOnWorkerThread();
                 DmaConsent storedConsentSettings = storage.getDmaConsent();
+                ConsentOrigin origin = ConsentOrigin.DEFAULT;
                 // A smaller precedence number wins, and equal precedence replaces the stored
                 // value. With a stored 20, a proposal of 10 or 20 is saved and 30 is only logged.
                 if (consentSettings.precedence <= storedConsentSettings.precedence) {
-                    SharedPreferences.Editor editor = storage.getSharedPreferences().edit();
+                    SharedPreferences sharedPrefs = storage.getSharedPreferences();
+                    SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putString("dma_consent_settings", consentSettings.settings);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
 
-                    consentSaved = true;
+                    hasAnalyticsStorage = true;
                 }
-                if (consentSaved) {
+                if (hasAnalyticsStorage) {
                     // The connector is refreshed only when the new settings were saved.
-                    frontend.getConnector().refresh(false);
+                    t5.getConnector().refresh(false);
                 } else {
-                    AnalyticsLogger logger = frontend.getLogger();
-                    logger.warnings.log(consentSettings.precedence, "Lower precedence consent source ignored, proposed source");
+                    AnalyticsLogger ba = t5.getLogger();
+                    ba.warnings.log(consentSettings.precedence, "Lower precedence consent source ignored, proposed source");
                 }
             } return;
 
 
             case 5: {
-                ServiceClient client = (ServiceClient) second;
+                ServiceClient task5 = (ServiceClient) second;
 
-                RemoteService service = client.service;
+                RemoteService b6 = task5.service;
                 // With no bound service the screen is logged as failed and dropped; it is not
                 // retried here.
-                if (service == null) {
-                    client.getLogger().errors.log("Failed to send current screen to service");
+                if (b6 == null) {
+                    task5.getLogger().errors.log("Failed to send current screen to service");
                 } else {
                     try {
                         ScreenInfo screen = (ScreenInfo) first;
                         // A null screen is sent as id 0 with a null name and class.
                         if (screen == null) {
-                            service.setCurrentScreen(0L, null, null, client.getContext().getPackageName());
+                            b6.setCurrentScreen(0L, null, null, task5.getContext().getPackageName());
                         } else {
-                            service.setCurrentScreen(screen.id, screen.name, screen.className, client.getContext().getPackageName());
+                            b6.setCurrentScreen(screen.id, screen.name, screen.className, task5.getContext().getPackageName());
                         }
                         // Reached only when the remote call did not throw.
-                        client.onServiceCallComplete();
-                    } catch (RemoteException e) {
-                        client.getLogger().errors.log(e, "Failed to send current screen to the service");
+                        task5.onServiceCallComplete();
+                    } catch (RemoteException e8) {
+                        task5.getLogger().errors.log(e8, "Failed to send current screen to the service");
                     }
                 }
                 return;
             }
             case 6: {
-                ServiceClient client = ((ServiceConnectionHandler) second).client;
+                ServiceClient task6 = ((ServiceConnectionHandler) second).client;
                 ComponentName name = (ComponentName) first;
 
-                client.checkOnWorkerThread();
+                task6.checkOnWorkerThread();
                 // Acts only while a service is held, so repeated disconnect callbacks reconnect
                 // once. The reference is cleared before connect runs.
-                if (client.service != null) {
-                    client.service = null;
-                    client.getLogger().verbose.log(name, "Disconnected from device MeasurementService");
-                    client.checkOnWorkerThread();
-                    client.connect();
+                if (task6.service != null) {
+                    task6.service = null;
+                    task6.getLogger().verbose.log(name, "Disconnected from device MeasurementService");
+                    task6.checkOnWorkerThread();
+                    task6.connect();
                 }
                 return;
             }
 
             case 7: {
-                UploadEngine engine = (UploadEngine) first;
+                UploadEngine ef = (UploadEngine) first;
 
-                engine.checkStarted();
-                Runnable runnable = (Runnable) second;
+                ef.checkStarted();
+                Runnable r = (Runnable) second;
 
-                engine.getWorker().checkOnWorkerThread();
+                ef.getWorker().checkOnWorkerThread();
                 // The pending list is created on first use. Runnables are appended in arrival
                 // order before runPending runs.
-                if (engine.pendingRunnables == null) {
-                    engine.pendingRunnables = new ArrayList<>();
+                if (ef.pendingRunnables == null) {
+                    ef.pendingRunnables = new ArrayList<>();
                 }
-                engine.pendingRunnables.add(runnable);
+                ef.pendingRunnables.add(r);
 
-                engine.runPending();
+                ef.runPending();
                 return;
             }
 
             case 8: {
-                AnalyticsFrontend frontend = ((AppMeasurementDynamiteService) second).E.frontend;
-                AnalyticsContext.checkFrontend(frontend);
-                DispatchHolder interceptor = (DispatchHolder) first;
-                frontend.checkOnWorkerThread();
-                frontend.checkInitialized();
+                AnalyticsFrontend s5 = ((AppMeasurementDynamiteService) second).E.frontend;
+                AnalyticsContext.checkFrontend(s5);
+                DispatchHolder si = (DispatchHolder) first;
+                s5.checkOnWorkerThread();
+                s5.checkInitialized();
                 // Setting null, or the interceptor already set, always passes. A different
                 // non-null interceptor while one is set fails the state check.
-                if (interceptor != null && interceptor != frontend.eventInterceptor) {
-                     boolean full = frontend.eventInterceptor != null;
+                if (si != null && si != s5.eventInterceptor) {
+                     boolean full = s5.eventInterceptor != null;
                      Checks.checkState("EventInterceptor already set.", !full);
                 }
-                frontend.eventInterceptor = interceptor;
+                s5.eventInterceptor = si;
                 return;
             }
 
@@ -376,57 +378,57 @@ public final class TaskRunnable implements Runnable {
                 // Components are created and assigned one after another on the worker thread. The
                 // engine is then marked ready and its store prepared, and only after that is it
                 // started.
-                UploadEngine engine = (UploadEngine) second;
+                UploadEngine e3 = (UploadEngine) second;
 
-                engine.getWorker().checkOnWorkerThread();
-                engine.monitor = new EngineMonitor(engine);
-                EventStore eventStore = new EventStore(engine);
-                eventStore.initialize();
-                engine.store = eventStore;
+                e3.getWorker().checkOnWorkerThread();
+                e3.monitor = new EngineMonitor(e3);
+                EventStore j1 = new EventStore(e3);
+                j1.initialize();
+                e3.store = j1;
 
-                ConfigHolder configHolder = engine.getConfigHolder();
-                ConfigSource configSource = engine.configSource;
+                ConfigHolder f2 = e3.getConfigHolder();
+                ConfigSource t2 = e3.configSource;
                 // The config source must be set before this runs.
-                Checks.checkNotNull(configSource);
-                configHolder.source = configSource;
+                Checks.checkNotNull(t2);
+                f2.source = t2;
 
-                UploadState uploadState = new UploadState(engine);
-                uploadState.initialize();
-                engine.uploadState = uploadState;
+                UploadState e1 = new UploadState(e3);
+                e1.initialize();
+                e3.uploadState = e1;
 
-                EventProcessor processor = new EventProcessor(engine);
+                EventProcessor processor = new EventProcessor(e3);
                 processor.initialize();
-                engine.processor = processor;
+                e3.processor = processor;
 
-                SessionTracker sessionTracker = new SessionTracker(engine);
-                sessionTracker.initialize();
-                engine.sessionTracker = sessionTracker;
+                SessionTracker i4 = new SessionTracker(e3);
+                i4.initialize();
+                e3.sessionTracker = i4;
 
-                ReportBuilder reporter = new ReportBuilder(engine);
-                reporter.initialize();
-                engine.reporter = reporter;
+                ReportBuilder z1 = new ReportBuilder(e3);
+                z1.initialize();
+                e3.reporter = z1;
 
-                engine.network = new NetworkClient(engine);
+                e3.network = new NetworkClient(e3);
 
                 // A count mismatch is only logged; ready is still set and start still runs.
-                if (engine.initializedCount != engine.expectedCount) {
-                    engine.getLogger().errors.log(engine.initializedCount, engine.expectedCount, "Not all upload components initialized");
+                if (e3.initializedCount != e3.expectedCount) {
+                    e3.getLogger().errors.log(e3.initializedCount, e3.expectedCount, "Not all upload components initialized");
                 }
-                engine.ready = true;
+                e3.ready = true;
 
-                engine.getWorker().checkOnWorkerThread();
-                EventStore store = engine.store;
-                UploadEngine.checkStore(store);
-                store.prepare();
+                e3.getWorker().checkOnWorkerThread();
+                EventStore j = e3.store;
+                UploadEngine.checkStore(j);
+                j.prepare();
 
                 // A stored first-run time of 0 means none was recorded. An existing value is never
                 // overwritten.
-                if (engine.uploadState.firstRunTime.a_3() == 0) {
-                    kh1 firstRunTime = engine.uploadState.firstRunTime;
-                    ((WallClock) engine.getClock()).getClass();
+                if (e3.uploadState.firstRunTime.a_3() == 0) {
+                    kh1 firstRunTime = e3.uploadState.firstRunTime;
+                    ((WallClock) e3.getClock()).getClass();
                     firstRunTime.b(System.currentTimeMillis());
                 }
-                engine.start();
+                e3.start();
                 return;
             }
 
@@ -459,37 +461,37 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 11: {
-                ContinuationRunner runner = (ContinuationRunner) second;
+                ContinuationRunner g0 = (ContinuationRunner) second;
                 SettingsResult result;
                 try {
-                    result = (SettingsResult) runner.continuation.apply((SettingsResult) first);
+                    result = (SettingsResult) g0.continuation.apply((SettingsResult) first);
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
-                        runner.result.setException((Exception) executionException.getCause());
+                        g0.result.setException((Exception) executionException.getCause());
                     } else {
-                        runner.result.setException(executionException);
+                        g0.result.setException(executionException);
                     }
                     return;
                 } catch (Exception exception) {
-                    runner.result.setException(exception);
+                    g0.result.setException(exception);
                     return;
                 }
 
                 // The continuation must return a task; null fails the result with
                 // NullPointerException.
                 if (result == null) {
-                    runner.onFailure(new NullPointerException("Continuation returned null"));
+                    g0.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     // Success, failure and cancel callbacks all go to the runner. Each listener
                     // added straight to the list is followed by notifyIfComplete, so a task that
                     // already finished still reports. The returned task is cast to TaskQueue.
-                    SwitchExecutor executor = TaskTypes.DIRECT;
+                    SwitchExecutor executor2 = TaskTypes.DIRECT;
                     TaskQueue queue = (TaskQueue) result;
-                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) runner);
+                    TaskWrapper successWrapper = new TaskWrapper(executor2, (SuccessListener) g0);
                     queue.listeners.add(successWrapper);
                     queue.notifyIfComplete();
-                    result.addFailureListener(executor, runner);
-                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) runner);
+                    result.addFailureListener(executor2, g0);
+                    TaskWrapper canceledWrapper = new TaskWrapper(executor2, (CanceledListener) g0);
                     queue.listeners.add(canceledWrapper);
                     queue.notifyIfComplete();
                 }
@@ -512,35 +514,35 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 15: {
-                TaskWrapper wrapper = (TaskWrapper) second;
+                TaskWrapper g = (TaskWrapper) second;
                 TaskQueue result;
                 try {
                     // The mapper is taken from the wrapper's state field.
-                    result = ((ResultMapper) wrapper.state).map(((SettingsResult) first).getResult());
+                    result = ((ResultMapper) g.state).map(((SettingsResult) first).getResult());
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
-                        wrapper.onFailure((Exception) executionException.getCause());
+                        g.onFailure((Exception) executionException.getCause());
                     } else {
-                        wrapper.onFailure(executionException);
+                        g.onFailure(executionException);
                     }
                     return;
                 } catch (CancellationException cancellation) {
-                    wrapper.onCanceled();
+                    g.onCanceled();
                     return;
                 } catch (Exception exception) {
-                    wrapper.onFailure(exception);
+                    g.onFailure(exception);
                     return;
                 }
 
                 if (result == null) {
-                    wrapper.onFailure(new NullPointerException("Continuation returned null"));
+                    g.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     SwitchExecutor executor = TaskTypes.DIRECT;
-                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) wrapper);
+                    TaskWrapper successWrapper = new TaskWrapper(executor, (SuccessListener) g);
                     result.listeners.add(successWrapper);
                     result.notifyIfComplete();
-                    result.addFailureListener(executor, wrapper);
-                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) wrapper);
+                    result.addFailureListener(executor, g);
+                    TaskWrapper canceledWrapper = new TaskWrapper(executor, (CanceledListener) g);
                     result.listeners.add(canceledWrapper);
                     result.notifyIfComplete();
                 }
@@ -563,20 +565,20 @@ public final class TaskRunnable implements Runnable {
                 ExtractionService service = (ExtractionService) this.first;
                 Bundle bundle = (Bundle) this.second;
 
-                GuardedWorker worker = service.worker;
+                GuardedWorker b1 = service.worker;
 
                 // The worker's Boolean gates the loop; a null result would fail on unboxing.
-                Boolean value = (Boolean) worker.call(new com.google.android.gms.internal.measurement.m4_2(worker, 24, bundle));
+                Boolean value = (Boolean) b1.call(new com.google.android.gms.internal.measurement.m4_2(b1, 24, bundle));
 
                 if (value.booleanValue()) {
-                    ExtractorLoop extractor = service.extractor;
+                    ExtractorLoop t1 = service.extractor;
 
-                    Source statusSource = extractor.statusStore;
-                    Logger logger = ExtractorLoop.LOG;
+                    Source pr = t1.statusStore;
+                    Logger wt = ExtractorLoop.LOG;
 
                     // Run extractor loop
-                    logger.info("Run extractor loop", new Object[0]);
-                    AtomicBoolean looping = extractor.looping;
+                    wt.info("Run extractor loop", new Object[0]);
+                    AtomicBoolean looping = t1.looping;
                     // compareAndSet lets only one loop run at a time. A concurrent call logs and
                     // returns at once.
                     if (looping.compareAndSet(false, true)) {
@@ -585,14 +587,14 @@ public final class TaskRunnable implements Runnable {
                             try {
                                 // An error from next() ends the loop. A task id of 0 or more is
                                 // first marked failed and reported; a negative id is only logged.
-                                task = extractor.taskQueue.next();
+                                task = t1.taskQueue.next();
                             } catch (ExtractionException e) {
-                                logger.error("Error while getting next extraction task: %s", e.getMessage());
+                                wt.error("Error while getting next extraction task: %s", e.getMessage());
                                 int taskId = e.taskId;
                                 if (taskId >= 0) {
-                                    TaskStatusStore statusStore = (TaskStatusStore) ((CachedSource) statusSource).get();
-                                    statusStore.markFailed(taskId);
-                                    extractor.onTaskFailed(taskId, e);
+                                    TaskStatusStore p = (TaskStatusStore) ((CachedSource) pr).get();
+                                    p.markFailed(taskId);
+                                    t1.onTaskFailed(taskId, e);
                                 }
                                 task = null;
                             }
@@ -604,25 +606,25 @@ public final class TaskRunnable implements Runnable {
                             // to the next task. Unknown task types are logged and skipped.
                             try {
                                 if (task instanceof DownloadTask) {
-                                    extractor.downloadHandler.run((DownloadTask) task);
+                                    t1.downloadHandler.run((DownloadTask) task);
                                 } else if (task instanceof VerifyTask) {
-                                    extractor.verifyHandler.run((VerifyTask) task);
+                                    t1.verifyHandler.run((VerifyTask) task);
                                 } else if (task instanceof PatchTask) {
-                                    extractor.patchHandler.run((PatchTask) task);
+                                    t1.patchHandler.run((PatchTask) task);
                                 } else if (task instanceof ModuleError) {
-                                    extractor.errorHandler.run((ModuleError) task);
+                                    t1.errorHandler.run((ModuleError) task);
                                 } else if (task instanceof MergeTask) {
-                                    extractor.mergeHandler.run((MergeTask) task);
+                                    t1.mergeHandler.run((MergeTask) task);
                                 } else if (task instanceof FinalizeTask) {
-                                    extractor.finalizeHandler.run((FinalizeTask) task);
+                                    t1.finalizeHandler.run((FinalizeTask) task);
                                 } else {
-                                    logger.error("Unknown task type: %s", task.getClass().getName());
+                                    wt.error("Unknown task type: %s", task.getClass().getName());
                                 }
-                            } catch (Exception e) {
-                                logger.error("Error during extraction task: %s", e.getMessage());
-                                TaskStatusStore statusStore = (TaskStatusStore) ((CachedSource) statusSource).get();
-                                statusStore.markFailed(task.a);
-                                extractor.onTaskFailed(task.a, e);
+                            } catch (Exception e3) {
+                                wt.error("Error during extraction task: %s", e3.getMessage());
+                                TaskStatusStore p3 = (TaskStatusStore) ((CachedSource) pr).get();
+                                p3.markFailed(task.a);
+                                t1.onTaskFailed(task.a, e3);
                             }
                         }
                         // Cleared after the loop ends, so a later call can start a new loop.
@@ -630,7 +632,7 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     else {
-                        logger.debug("runLoop already looping; return");
+                        wt.debug("runLoop already looping; return");
                     }
                 }
             } return;
@@ -639,28 +641,28 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 19: {
-                IntentRelay relay = (IntentRelay) this.first;
+                IntentRelay w0 = (IntentRelay) this.first;
                 Intent intent = (Intent) this.second;
-                relay.receiver.onIntent(intent);
+                w0.receiver.onIntent(intent);
             } return;
 
             case 20: {
                 // Reports the error's detail, timestamp and label through the handler's callback.
                 // The label must be a String.
-                ModuleErrorHandler handler = (ModuleErrorHandler) this.first;
+                ModuleErrorHandler f1 = (ModuleErrorHandler) this.first;
                 ModuleError error = (ModuleError) this.second;
                 String label = (String) error.label;
                 long timestamp = error.timestamp;
-                handler.callback.report(error.detail, timestamp, label);
+                f1.callback.report(error.detail, timestamp, label);
             } return;
 
             case 21: {
                 // Same report as tag 20, for a finalize task.
-                FinalizeHandler handler = (FinalizeHandler) this.first;
-                FinalizeTask task = (FinalizeTask) this.second;
-                String label = (String) task.label;
-                long timestamp = task.timestamp;
-                handler.callback.report(task.detail, timestamp, label);
+                FinalizeHandler l1 = (FinalizeHandler) this.first;
+                FinalizeTask error = (FinalizeTask) this.second;
+                String label = (String) error.label;
+                long timestamp = error.timestamp;
+                l1.callback.report(error.detail, timestamp, label);
             } return;
 
             case 22: notifyResultListener();
@@ -669,7 +671,7 @@ public final class TaskRunnable implements Runnable {
             case 23: notifyResultValue();
                 return;
 
-            case 24: notifyResultError();
+            case 24: notifyResultCount();
                 return;
 
             case 25: {
@@ -703,11 +705,11 @@ public final class TaskRunnable implements Runnable {
                     // The callable must return a task. Its completion is handled on the main
                     // executor by a callback built with tag 9 and this runnable. Any exception
                     // from call() fails the source's task instead.
-                    SettingsResult task = (SettingsResult) ((Callable) this.first).call();
+                    SettingsResult n = (SettingsResult) ((Callable) this.first).call();
 
-                    SwitchCallback callback = new SwitchCallback(9, this);
+                    SwitchCallback i = new SwitchCallback(9, this);
 
-                    ((TaskQueue) task).addCompleteListener(TaskTypes.MAIN, callback);
+                    ((TaskQueue) n).addCompleteListener(TaskTypes.MAIN, i);
                 } catch (Exception e) {
                     ((TaskSource) this.second).task.setException(e);
                 }
