@@ -38,21 +38,21 @@ public final class LevelClickListener implements View.OnClickListener {
         }
         // Levels are 1-based, so row 0 is level 1. QuizConfig.level is set before the lock
         // check, so it changes even when the level turns out locked.
-        int position = this.position + 1;
-        QuizConfig.level = position;
+        int level = this.position + 1;
+        QuizConfig.level = level;
         Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + this.position);
         // A level is playable when its number does not exceed the unlocked count held in
         // LevelSelectFragment.currentLevel.
-        if (LevelSelectFragment.currentLevel >= position) {
+        if (LevelSelectFragment.currentLevel >= level) {
             m0_2 fragmentManager = ((MainActivity) activity).l();
-            androidx.fragment.app.a_2 manager = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             // Replaces the fragment on the adapter's host, which must be a PlayQuizFragment or
             // this cast fails, and adds it to the back stack so back returns to the level list.
-            manager.k((PlayQuizFragment) this.adapter.host, "fragment");
-            manager.c("tag");
-            manager.e(false);
+            transaction.k((PlayQuizFragment) this.adapter.host, "fragment");
+            transaction.c("tag");
+            transaction.e(false);
         } else {
-            Toast.makeText(activity, "Level is Locked", 0).show();
+            Toast.makeText(activity, "Level is Locked", Toast.LENGTH_SHORT).show();
         }
     }
 }

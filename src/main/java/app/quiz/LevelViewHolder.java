@@ -22,10 +22,10 @@ public final class LevelViewHolder extends BaseViewHolder {
 
     public LevelViewHolder(View itemView) {
         super(itemView);
-        this.levelNo = (TextView) itemView.findViewById(R.id.level_no);
-        this.questionNo = (TextView) itemView.findViewById(R.id.question_no);
-        this.lock = (ImageView) itemView.findViewById(R.id.lock);
-        this.dotTimeline = (ImageView) itemView.findViewById(R.id.dot_timeline);
-        this.cardView = (CardView) itemView.findViewById(R.id.cardView);
+        this.levelNo = itemView.findViewById(R.id.level_no);
+        this.questionNo = itemView.findViewById(R.id.question_no);
+        this.lock = itemView.findViewById(R.id.lock);
+        this.dotTimeline = itemView.findViewById(R.id.dot_timeline);
+        this.cardView = itemView.findViewById(R.id.cardView);
     }
 }

@@ -77,10 +77,10 @@ public class MoreAppFragment extends Fragment
                 // The whole asset is read in one go, sized by available(). On IOException json
                 // stays null, so the JSONObject constructor below fails and the error is shown as
                 // a toast instead of the list.
-                InputStream assets = activity.getAssets().open("moreApp.json");
-                byte[] buffer = new byte[assets.available()];
-                assets.read(buffer);
-                assets.close();
+                InputStream input = activity.getAssets().open("moreApp.json");
+                byte[] buffer = new byte[input.available()];
+                input.read(buffer);
+                input.close();
                 json = new String(buffer, StandardCharsets.UTF_8);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -93,17 +93,17 @@ public class MoreAppFragment extends Fragment
             JSONArray apps = new JSONObject(json).getJSONArray("More");
             for (int i = 0; i < apps.length(); i++) {
 
-                JSONObject quide = apps.getJSONObject(i);
+                JSONObject entry = apps.getJSONObject(i);
 
                 // id is required to be present and an int, but it is not stored in AppItem.
-                int id = quide.getInt("id");
-                String title = quide.getString("title");
-                String image = quide.getString("image");
-                String link = quide.getString("link");
+                int id = entry.getInt("id");
+                String title = entry.getString("title");
+                String image = entry.getString("image");
+                String link = entry.getString("link");
 
-                AppItem models = new AppItem(title, image, link);
+                AppItem item = new AppItem(title, image, link);
 
-                appItems.add(models);
+                appItems.add(item);
             }
 
                 // The adapter is set only after every entry has parsed, so a bad entry leaves the

@@ -23,11 +23,11 @@ import java.util.List;
 public final class PlayerEventListener implements c1_2 {
 
     public final int action;
-    public final PlayQuizFragment PlayQuizFragment;
+    public final PlayQuizFragment fragment;
 
     public PlayerEventListener(PlayQuizFragment fragment, int action) {
         this.action = action;
-        this.PlayQuizFragment = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class PlayerEventListener implements c1_2 {
 
         switch (action) {
             case 0:
-                PlayQuizFragment.progQuestion.setVisibility(View.GONE);
-                PlayQuizFragment.audioPlayer.u(false);
+                fragment.progQuestion.setVisibility(View.GONE);
+                fragment.audioPlayer.u(false);
                 break;
         }
     }
@@ -141,23 +141,23 @@ public final class PlayerEventListener implements c1_2 {
             default:
                 if (playbackState == 4) {
                     // playback ended
-                    PlayQuizFragment.progQuestion.setVisibility(View.GONE);
-                    PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
-                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_play);
-                    PlayQuizFragment.audioPlayer.u(false);
-                    PlayQuizFragment.loadQuestionAudio();
+                    fragment.progQuestion.setVisibility(View.GONE);
+                    fragment.audioButton.setVisibility(View.VISIBLE);
+                    fragment.audioButton.setImageResource(R.drawable.ic_btn_play);
+                    fragment.audioPlayer.u(false);
+                    fragment.loadQuestionAudio();
                 } else if (playbackState == 2) {
                     // buffering
-                    PlayQuizFragment.progQuestion.setVisibility(View.VISIBLE);
-                    PlayQuizFragment.audioButton.setVisibility(View.GONE);
-                    PlayQuizFragment.audioButton.setImageResource(R.drawable.ic_btn_pause);
-                    PlayQuizFragment.audioPlayer.u(true);
+                    fragment.progQuestion.setVisibility(View.VISIBLE);
+                    fragment.audioButton.setVisibility(View.GONE);
+                    fragment.audioButton.setImageResource(R.drawable.ic_btn_pause);
+                    fragment.audioPlayer.u(true);
                 } else if (playbackState == 3) {
                     // ready
-                    PlayQuizFragment.progQuestion.setVisibility(View.GONE);
-                    PlayQuizFragment.audioButton.setVisibility(View.VISIBLE);
-                    PlayQuizFragment.audioButton.setImageResource(
-                            PlayQuizFragment.audioPlayer.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
+                    fragment.progQuestion.setVisibility(View.GONE);
+                    fragment.audioButton.setVisibility(View.VISIBLE);
+                    fragment.audioButton.setImageResource(
+                            fragment.audioPlayer.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
                 }
         }
 
