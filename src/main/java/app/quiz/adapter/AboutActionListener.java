@@ -21,24 +21,23 @@ public final class AboutActionListener implements View.OnClickListener {
     public final int actionType;
     public final AboutDalveVik studio;
 
-    public AboutActionListener(AboutDalveVik aboutDalveVik, int i) {
-        this.actionType = i;
-        this.studio = aboutDalveVik;
+    public AboutActionListener(AboutDalveVik studio, int actionType) {
+        this.actionType = actionType;
+        this.studio = studio;
     }
 
     @Override
     public final void onClick(View view) {
-        boolean endsWith;
-        int i = this.actionType;
+        boolean isGmail;
         Context context = this.studio;
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 // Opens this app's own store page through a market URI; fails if no app handles
                 // that scheme.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
                 return;
             case 1:
-                context.startActivity(new Intent(context, (Class<?>) SettingActivity.class));
+                context.startActivity(new Intent(context, SettingActivity.class));
                 return;
             default:
                 // Any actionType other than 0 or 1 sends a support email.
@@ -49,16 +48,16 @@ public final class AboutActionListener implements View.OnClickListener {
                 PackageManager packageManager = context.getPackageManager();
                 ResolveInfo resolveInfo = null;
                 // Prefer a Gmail activity among the apps that can send the mail.
-                for (ResolveInfo next : packageManager.queryIntentActivities(intent, 0)) {
+                for (ResolveInfo candidate : packageManager.queryIntentActivities(intent, 0)) {
                     // Packages ending in ".gm" count as Gmail even when the activity name does not
                     // mention it.
-                    if (next.activityInfo.packageName.endsWith(".gm")) {
-                        endsWith = true;
+                    if (candidate.activityInfo.packageName.endsWith(".gm")) {
+                        isGmail = true;
                     } else {
-                        endsWith = next.activityInfo.name.toLowerCase(Locale.getDefault()).contains("gmail");
+                        isGmail = candidate.activityInfo.name.toLowerCase(Locale.getDefault()).contains("gmail");
                     }
-                    if (endsWith) {
-                        resolveInfo = next;
+                    if (isGmail) {
+                        resolveInfo = candidate;
                     }
                 }
                 // With no match the intent stays implicit and the system picks the handler.

@@ -17,16 +17,15 @@ public final class BookmarkDetailActionListener implements View.OnClickListener 
     public final int actionType;
     public final BookmarkDetailActivity activity;
 
-    public BookmarkDetailActionListener(BookmarkDetailActivity bookmarkDetailActivity, int i) {
-        this.actionType = i;
-        this.activity = bookmarkDetailActivity;
+    public BookmarkDetailActionListener(BookmarkDetailActivity activity, int actionType) {
+        this.actionType = actionType;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.actionType;
         BookmarkDetailActivity activity = this.activity;
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 // Sound and vibration feedback each follow their own user setting before
                 // navigating back.

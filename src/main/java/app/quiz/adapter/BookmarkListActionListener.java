@@ -17,16 +17,15 @@ public final class BookmarkListActionListener implements View.OnClickListener {
     public final int actionType;
     public final BookmarkList list;
 
-    public BookmarkListActionListener(BookmarkList bookmarkList, int i) {
-        this.actionType = i;
-        this.list = bookmarkList;
+    public BookmarkListActionListener(BookmarkList list, int actionType) {
+        this.actionType = actionType;
+        this.list = list;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.actionType;
         BookmarkList list = this.list;
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 if (SessionUtil.isSoundEnabled(list)) {
                     QuizConfig.playClickSound(list);

@@ -32,9 +32,9 @@ public final class BookmarkPlayerListener implements c1_2 {
      */
     public final f.n_2 activity;
 
-    public BookmarkPlayerListener(f.n_2 bookmarkDetailActivity, int i) {
-        this.kind = i;
-        this.activity = bookmarkDetailActivity;
+    public BookmarkPlayerListener(f.n_2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void D(p0_2 item, int i) {
+    public final void D(p0_2 item, int index) {
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void L(boolean z) {
+    public final void L(boolean flag) {
     }
 
     @Override
-    public final void a(int i) {
+    public final void a(int value) {
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void d(int i) {
+    public final void d(int value) {
     }
 
     @Override
-    public final void f(int i, d1_2 playerInfoChanged, d1_2 playerInfoChanged2) {
+    public final void f(int code, d1_2 previous, d1_2 current) {
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void k(boolean z) {
+    public final void k(boolean flag) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void n(boolean z) {
+    public final void n(boolean flag) {
     }
 
     @Override
@@ -113,11 +113,11 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void q(int i, boolean z) {
+    public final void q(int value, boolean flag) {
     }
 
     @Override
-    public final void r(int i, boolean z) {
+    public final void r(int value, boolean flag) {
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class BookmarkPlayerListener implements c1_2 {
     }
 
     @Override
-    public final void x(int i, int i2) {
+    public final void x(int first, int second) {
     }
 
     @Override
@@ -162,10 +162,10 @@ public final class BookmarkPlayerListener implements c1_2 {
      * updates the UI of {@link BookmarkDetailActivity} based on the
      * playback state (ended, buffering, ready).
      *
-     * @param i The new playback state.
+     * @param playbackState The new playback state.
      */
     @Override
-    public final void u(int i) {
+    public final void u(int playbackState) {
         // Kind 0 ignores state changes; those are handled by a separately registered listener.
         switch (this.kind) {
             case 0:
@@ -174,28 +174,28 @@ public final class BookmarkPlayerListener implements c1_2 {
                 f.n_2 host = this.activity;
                 // State 4 is playback ended: reset the button to play, stop, and notify the
                 // activity.
-                if (i == 4) {
-                    BookmarkDetailActivity bookmarkDetailActivity = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity.audioProgress.setVisibility(View.GONE);
-                    bookmarkDetailActivity.audioButton.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity.audioButton.setImageResource(R.drawable.ic_btn_play);
-                    bookmarkDetailActivity.player.u(false);
-                    bookmarkDetailActivity.prepareAudio(bookmarkDetailActivity.getApplicationContext());
+                if (playbackState == 4) {
+                    BookmarkDetailActivity detailActivity = (BookmarkDetailActivity) host;
+                    detailActivity.audioProgress.setVisibility(View.GONE);
+                    detailActivity.audioButton.setVisibility(View.VISIBLE);
+                    detailActivity.audioButton.setImageResource(R.drawable.ic_btn_play);
+                    detailActivity.player.u(false);
+                    detailActivity.prepareAudio(detailActivity.getApplicationContext());
                     return;
-                } else if (i == 2) {
-                    BookmarkDetailActivity bookmarkDetailActivity2 = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity2.audioProgress.setVisibility(View.VISIBLE);
-                    bookmarkDetailActivity2.audioButton.setVisibility(View.GONE);
-                    bookmarkDetailActivity2.audioButton.setImageResource(R.drawable.ic_btn_pause);
-                    bookmarkDetailActivity2.player.u(true);
+                } else if (playbackState == 2) {
+                    BookmarkDetailActivity detailActivity = (BookmarkDetailActivity) host;
+                    detailActivity.audioProgress.setVisibility(View.VISIBLE);
+                    detailActivity.audioButton.setVisibility(View.GONE);
+                    detailActivity.audioButton.setImageResource(R.drawable.ic_btn_pause);
+                    detailActivity.player.u(true);
                     return;
-                } else if (i == 3) {
-                    BookmarkDetailActivity bookmarkDetailActivity3 = (BookmarkDetailActivity) host;
-                    bookmarkDetailActivity3.audioProgress.setVisibility(View.GONE);
-                    bookmarkDetailActivity3.audioButton.setVisibility(View.VISIBLE);
+                } else if (playbackState == 3) {
+                    BookmarkDetailActivity detailActivity = (BookmarkDetailActivity) host;
+                    detailActivity.audioProgress.setVisibility(View.GONE);
+                    detailActivity.audioButton.setVisibility(View.VISIBLE);
                     // Ready keeps what the user asked for: a play tap made while buffering plays on.
-                    bookmarkDetailActivity3.audioButton.setImageResource(
-                            bookmarkDetailActivity3.player.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
+                    detailActivity.audioButton.setImageResource(
+                            detailActivity.player.n() ? R.drawable.ic_btn_pause : R.drawable.ic_btn_play);
                     return;
                 } else {
                     return;

@@ -19,7 +19,7 @@ import model.QuestionRecord;
 public final class BookmarkRemoveListener implements View.OnClickListener {
 
     /** The adapter that manages the list of bookmarked questions. */
-    public final QuestionAdapter holder;
+    public final QuestionAdapter adapter;
 
     /** The specific question record to be removed. */
     public final QuestionRecord item;
@@ -30,12 +30,12 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
     /**
      * Constructs a new BookmarkRemoveListener.
      *
-     * @param holder The adapter from which the item is being removed.
+     * @param adapter The adapter from which the item is being removed.
      * @param item The question record to be removed.
      * @param viewHolder The view holder for the item, needed for adapter-based removal.
      */
-    public BookmarkRemoveListener(QuestionAdapter holder, QuestionRecord item, BookmarkViewHolder viewHolder) {
-        this.holder = holder;
+    public BookmarkRemoveListener(QuestionAdapter adapter, QuestionRecord item, BookmarkViewHolder viewHolder) {
+        this.adapter = adapter;
         this.item = item;
         this.viewHolder = viewHolder;
     }
@@ -51,7 +51,7 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Remove the bookmark from the data source.
-        ((BookmarkList) holder.host).bookmarkStore.deleteBookmark(item.queId);
+        ((BookmarkList) adapter.host).bookmarkStore.deleteBookmark(item.queId);
 
         c1_2 viewHolder = this.viewHolder;
         RecyclerView recyclerView;
@@ -60,25 +60,25 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
 
         // The position counts only while the holder is bound to the adapter of its RecyclerView.
         if (viewHolder.s != null && (recyclerView = viewHolder.r) != null) {
-            d0_2 adapter = recyclerView.getAdapter();
-            if (adapter != null) {
+            d0_2 currentAdapter = recyclerView.getAdapter();
+            if (currentAdapter != null) {
                 // Asks the RecyclerView for the holder's current position, which may differ from
                 // the bound one after earlier removals.
                 int adapterPosition = viewHolder.r.G(viewHolder);
                 // The adapter must still be the one that bound this holder, or the position
                 // belongs to another list.
-                if (adapterPosition != -1 && viewHolder.s == adapter) {
+                if (adapterPosition != -1 && viewHolder.s == currentAdapter) {
                     position = adapterPosition;
                 }
             }
         }
 
         // Guards against a stale position past the end of the list.
-        if (position != -1 && position < holder.items.size()) {
+        if (position != -1 && position < adapter.items.size()) {
             // Remove the item from the list and notify the adapter of the change.
-            holder.items.remove(position);
+            adapter.items.remove(position);
             // Notifies removal of that single position so later rows shift without a full rebind.
-            holder.a.c(position);
+            adapter.a.c(position);
         }
     }
 }

@@ -53,9 +53,9 @@ public final class BookmarkViewHolder extends c1_2 {
         super(view);
 
         // Find and assign the view elements from the layout.
-        this.numberView = (TextView) view.findViewById(R.id.tvNo);
+        this.numberView = view.findViewById(R.id.tvNo);
         // The same font instance is shared through a static cache across all holders.
-        this.questionView = (TextView) view.findViewById(R.id.tvQue);
+        this.questionView = view.findViewById(R.id.tvQue);
         Context context = adapter.context;
         // The typeface is loaded once and cached.
         if (FontCache.robotoMedium == null) {
@@ -63,11 +63,11 @@ public final class BookmarkViewHolder extends c1_2 {
         }
         this.questionView.setTypeface(FontCache.robotoMedium);
         // Image and audio visibility are set per item in QuestionAdapter when a row is bound.
-        this.questionImage = (PhotoView) view.findViewById(R.id.queImg);
-        this.audioBackground = (RelativeLayout) view.findViewById(R.id.bg_audio);
-        this.answerView = (TextView) view.findViewById(R.id.tvAns);
+        this.questionImage = view.findViewById(R.id.queImg);
+        this.audioBackground = view.findViewById(R.id.bg_audio);
+        this.answerView = view.findViewById(R.id.tvAns);
         // The remove button gets its listener when a row is bound, not here.
-        this.removeButton = (ImageView) view.findViewById(R.id.remove);
-        this.bookmarkButton = (RelativeLayout) view.findViewById(R.id.lytBookmark);
+        this.removeButton = view.findViewById(R.id.remove);
+        this.bookmarkButton = view.findViewById(R.id.lytBookmark);
     }
 }

@@ -14,16 +14,15 @@ public final class InstructionActionListener implements View.OnClickListener {
     public final int actionType;
     public final InstructionActivity activity;
 
-    public InstructionActionListener(InstructionActivity instructionActivity, int i) {
-        this.actionType = i;
-        this.activity = instructionActivity;
+    public InstructionActionListener(InstructionActivity activity, int actionType) {
+        this.actionType = actionType;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.actionType;
         InstructionActivity activity = this.activity;
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 if (SessionUtil.isSoundEnabled(activity)) {
                     QuizConfig.playClickSound(activity);

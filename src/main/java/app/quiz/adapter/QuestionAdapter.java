@@ -53,12 +53,12 @@ public final class QuestionAdapter extends d0_2 {
     /**
      * Keeps the caller's list, not a copy, so outside changes show up after a notify.
      */
-    public QuestionAdapter(Object host, Context context, ArrayList arrayList, int type) {
+    public QuestionAdapter(Object host, Context context, ArrayList items, int type) {
         super();
         this.viewType = type;
         this.host = host;
         this.context = context;
-        this.items = arrayList;
+        this.items = items;
     }
 
     /**
@@ -68,9 +68,8 @@ public final class QuestionAdapter extends d0_2 {
      */
     @Override
     public final int a() {
-        int i = this.viewType;
         List list = this.items;
-        switch (i) {
+        switch (this.viewType) {
             case 0:
                 // Bookmarks assume a non-null list; only the category list tolerates null as zero
                 // rows.
@@ -88,25 +87,24 @@ public final class QuestionAdapter extends d0_2 {
      * The implementation of this method depends on the {@link #viewType}.
      *
      * @param holder The ViewHolder which should be updated to represent the contents of the item at the given position.
-     * @param i The position of the item within the adapter's data set.
+     * @param position The position of the item within the adapter's data set.
      */
     @Override
-    public final void c(c1_2 holder, int i) {
+    public final void c(c1_2 holder, int position) {
         // Glide options applied to every image load in this adapter.
         x4.n_2 placeholderOf = x4.o_2.a;
-        int i2 = this.viewType;
         List list = this.items;
-        switch (i2) {
+        switch (this.viewType) {
             case 0: {
                 BookmarkViewHolder bookmarkViewHolder = (BookmarkViewHolder) holder;
                 ArrayList arrayList = (ArrayList) list;
-                QuestionRecord questionRecord = (QuestionRecord) arrayList.get(i);
+                QuestionRecord questionRecord = (QuestionRecord) arrayList.get(position);
                 // Row numbers are 1-based: position 0 shows "1".
-                bookmarkViewHolder.numberView.setText(String.valueOf(i + 1));
+                bookmarkViewHolder.numberView.setText(String.valueOf(position + 1));
                 // The question is put into the HTML as is, so any markup in it is rendered.
                 String html = "<html><head><meta name='viewport' content='width=device-width, user-scalable=yes' ></head><body style='padding-bottom:10px; max-width: 100%; width:auto; height: auto;' align='justify'>" + questionRecord.question + "</body></html>";
                 bookmarkViewHolder.questionView.setText(Html.fromHtml(html));
-                // Always true here, since a row exists at position i.
+                // Always true here, since a row exists at this position.
                 if (arrayList.size() > 0) {
                     // An empty image path needs no load; a null path would throw here.
                     if (questionRecord.questionImage.isEmpty()) {
@@ -139,7 +137,7 @@ public final class QuestionAdapter extends d0_2 {
                 CategoryFragment fragment = (CategoryFragment) this.host;
                 // The loading spinner is hidden as soon as any category row binds.
                 fragment.progressView.setVisibility(View.GONE);
-                Category categoryRecord = (Category) ((ArrayList) list).get(i);
+                Category categoryRecord = (Category) ((ArrayList) list).get(position);
                 categoryViewHolder.nameView.setText(categoryRecord.name);
                 Context context = fragment.U();
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(context).b(context).l(categoryRecord.image).d(placeholderOf)).t(categoryViewHolder.imageView);
@@ -149,36 +147,36 @@ public final class QuestionAdapter extends d0_2 {
             }
 
             default: {
-                LevelViewHolder lockViewHolder = (LevelViewHolder) holder;
+                LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
                 // Uses the List interface, so the level list may be any List type.
-                Level levelRecord = (Level) list.get(i);
-                lockViewHolder.levelNo.setText(levelRecord.levelNo);
+                Level levelRecord = (Level) list.get(position);
+                levelViewHolder.levelNo.setText(levelRecord.levelNo);
                 // The question count per level is shown as a fixed 10.
-                lockViewHolder.questionNo.setText("Quest : 10");
-                int i3 = levelRecord.lockLevel;
+                levelViewHolder.questionNo.setText("Quest : 10");
+                int lockLevel = levelRecord.lockLevel;
                 // Levels are 1-based: position 0 is level 1.
-                int i4 = i + 1;
-                Log.d("MyAppLevel", "Lock level: " + i3 + ", Position: " + i4);
-                Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + i4);
-                ImageView imageView = lockViewHolder.lock;
-                View view = lockViewHolder.cardView;
-                LevelClickListener levelClickListener = new LevelClickListener(this, i);
+                int level = position + 1;
+                Log.d("MyAppLevel", "Lock level: " + lockLevel + ", Position: " + level);
+                Log.d("MyAppLevel", "LevelNo: " + LevelSelectFragment.currentLevel + ", Position: " + level);
+                ImageView lockView = levelViewHolder.lock;
+                View cardView = levelViewHolder.cardView;
+                LevelClickListener levelClickListener = new LevelClickListener(this, position);
                 // A level is unlocked when the stored lock level reaches it; lockLevel 3 unlocks
                 // positions 0 to 2.
-                if (i3 >= i4) {
-                    imageView.setImageResource(R.drawable.unlock);
-                    view.setBackgroundResource(R.drawable.bg_unlock);
-                    lockViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_unlock);
+                if (lockLevel >= level) {
+                    lockView.setImageResource(R.drawable.unlock);
+                    cardView.setBackgroundResource(R.drawable.bg_unlock);
+                    levelViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_unlock);
                     Log.d("MyAppLevel", "Unlock image should be displayed");
                 } else {
-                    imageView.setImageResource(R.drawable.lock);
-                    view.setBackgroundResource(R.drawable.bg_lock);
-                    lockViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_lock);
+                    lockView.setImageResource(R.drawable.lock);
+                    cardView.setBackgroundResource(R.drawable.bg_lock);
+                    levelViewHolder.dotTimeline.setBackgroundResource(R.drawable.bg_lock);
                     Log.d("MyAppLevel", "Lock image should be displayed");
                 }
                 // Locked levels still get the click listener, so any refusal happens in
                 // LevelClickListener.
-                view.setOnClickListener(levelClickListener);
+                cardView.setOnClickListener(levelClickListener);
                 return;
             }
         }
@@ -202,10 +200,10 @@ public final class QuestionAdapter extends d0_2 {
     /**
      * Builds a level adapter; the host is a new PlayQuizFragment that is never attached.
      */
-    public QuestionAdapter(w_2 context, List arrayList) {
+    public QuestionAdapter(w_2 context, List items) {
         this.viewType = 2;
         this.host = new PlayQuizFragment();
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
     }
 }

@@ -58,18 +58,14 @@ public final class QuestionClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int i = this.actionType;
-        Object obj = this.data;
-        d0_2 adapter = this.adapter;
-
-        switch (i) {
+        switch (this.actionType) {
             case 0: {
-                QuestionAdapter adapter2 = (QuestionAdapter) adapter;
-                QuestionRecord bookmarkedQuestion = (QuestionRecord) obj;
+                QuestionAdapter questionAdapter = (QuestionAdapter) this.adapter;
+                QuestionRecord bookmarkedQuestion = (QuestionRecord) this.data;
 
                 // Extra keys must match those read by BookmarkDetailActivity, such as "question",
                 // "solution" and "answer".
-                Intent intent = new Intent(adapter2.context, BookmarkDetailActivity.class);
+                Intent intent = new Intent(questionAdapter.context, BookmarkDetailActivity.class);
                 intent.putExtra("question", bookmarkedQuestion.question);
                 intent.putExtra("solution", bookmarkedQuestion.solution);
                 intent.putExtra("question_image", bookmarkedQuestion.questionImage);
@@ -81,14 +77,14 @@ public final class QuestionClickListener implements View.OnClickListener {
                 Log.d("BookmarkDebug", "Question Image: " + bookmarkedQuestion.questionImage);
                 Log.d("BookmarkDebug", "Question Audio: " + bookmarkedQuestion.questionAudio);
                 Log.d("BookmarkDebug", "Answer: " + bookmarkedQuestion.answer);
-                adapter2.context.startActivity(intent);
+                questionAdapter.context.startActivity(intent);
                 break;
             }
             default: {
-                QuestionAdapter adapter2 = (QuestionAdapter) adapter;
-                Category level = (Category) obj;
+                QuestionAdapter questionAdapter = (QuestionAdapter) this.adapter;
+                Category category = (Category) this.data;
                 // The host must be a CategoryFragment, or this cast throws.
-                CategoryFragment fragment = (CategoryFragment) adapter2.host;
+                CategoryFragment fragment = (CategoryFragment) questionAdapter.host;
 
                 Context context = fragment.u();
                 if (SessionUtil.isSoundEnabled(context)) {
@@ -99,10 +95,10 @@ public final class QuestionClickListener implements View.OnClickListener {
                 }
 
                 // The selected category is kept in a static field that the level screen reads.
-                QuizConfig.categoryId = level.id;
-                // adapter2.context must be the MainActivity for this cast and its fragment
+                QuizConfig.categoryId = category.id;
+                // questionAdapter.context must be the MainActivity for this cast and its fragment
                 // manager.
-                m0_2 fragmentManager = ((MainActivity) adapter2.context).l();
+                m0_2 fragmentManager = ((MainActivity) questionAdapter.context).l();
                 a_2 transaction;
                 // The tag "fragmentlock" finds an existing level screen so it is reused rather
                 // than duplicated.
