@@ -11,22 +11,22 @@ import host.Host;
 
 public final class Session {
 
-    public volatile DelegationReference recall;
+    public volatile DelegationReference breadcrumbSource;
 
-    public final ArrayList drops;
+    public final ArrayList breadcrumbHandlers;
 
-    public volatile Sink ladder;
+    public volatile Sink eventLogger;
 
     /**
      * Registers a listener holding this session, so the host keeps a reference to it for as long
      * as the registration lasts.
      */
     public Session(Host host) {
-        Queue2 runtime = new Queue2();
-        BufferPool bufferPool = new BufferPool(10);
-        this.recall = runtime;
-        this.drops = new ArrayList<>();
-        this.ladder = bufferPool;
+        Queue2 disabledSource = new Queue2();
+        BufferPool logger = new BufferPool(10);
+        this.breadcrumbSource = disabledSource;
+        this.breadcrumbHandlers = new ArrayList<>();
+        this.eventLogger = logger;
         ((ListenerRegistry) host).register(new SessionListener(this));
     }
 }

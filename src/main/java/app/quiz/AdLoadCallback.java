@@ -12,7 +12,7 @@ public final class AdLoadCallback extends g6.a_2 {
 
     @Override
     public final void o(e6.j_2 error) {
-        String message = (String) error.c;
+        String message = error.c;
         Log.d("TAG", message);
         // Cleared on failure so callers see null instead of a stale ad.
         PlayQuizFragment.rewardedAd = null;
@@ -20,8 +20,7 @@ public final class AdLoadCallback extends g6.a_2 {
 
     @Override
     public final void p(Object loaded) {
-        fp ad = (fp) loaded;
-        PlayQuizFragment.rewardedAd = ad;
+        PlayQuizFragment.rewardedAd = (fp) loaded;
         Log.d("TAG", "Ad was loaded.");
     }
 }
