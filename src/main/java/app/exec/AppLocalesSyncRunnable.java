@@ -2,6 +2,7 @@ package app.exec;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -29,12 +30,12 @@ public final class AppLocalesSyncRunnable implements Runnable {
     public final void run() {
         // Syncing happens only from API 33. localesSynced is set at the end whether or not syncing
         // ran.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = this.context;
             ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-            // State 1 means the component is already enabled, which marks the sync as done.
-            // Enabling it at the end makes later runs skip this block.
-            if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+            // An already enabled component marks the sync as done. Enabling it at the end makes
+            // later runs skip this block.
+            if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 LocaleSet locales;
                 resolve: {
                     // Locales come from the first live delegate that still has a context. If none
@@ -56,7 +57,7 @@ public final class AppLocalesSyncRunnable implements Runnable {
                                 if (delegateContext == null) {
                                     continue;
                                 }
-                                localeService = delegateContext.getSystemService("locale");
+                                localeService = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                             } else {
                                 localeService = null;
                             }
@@ -81,13 +82,13 @@ public final class AppLocalesSyncRunnable implements Runnable {
                 // A non-empty set is left as it is.
                 if (locales.impl.isEmpty()) {
                     String tags = SessionUtil.readLocaleTags(context);
-                    Object localeService = context.getSystemService("locale");
+                    Object localeService = context.getSystemService(Context.LOCALE_SERVICE);
                     if (localeService != null) {
                         LocaleServices.setLocales(localeService, LocaleParser.forTags(tags));
                     }
                 }
-                // Flag 1 enables the component without killing the app.
-                context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                // Enables the component without killing the app.
+                context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             }
         }
         AppDelegate.localesSynced = true;

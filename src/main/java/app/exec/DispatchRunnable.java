@@ -47,7 +47,6 @@ import inject.ProviderHandler;
 import inject.ValueProvider;
 
 import invalidation.InvalidationClient;
-import invalidation.InvalidationService;
 import invalidation.InvalidationTracker;
 import invalidation.ObserverWrapper;
 import invalidation.TableObserver;
@@ -59,7 +58,6 @@ import media.MediaTimeline;
 import media.PeriodInfo;
 import media.TrackFormat;
 
-import mediautil.DeviceInfo;
 import mediautil.LazyValue;
 import mediautil.PlayerLog;
 
@@ -101,8 +99,6 @@ import trackers.StateTracker;
 import work.WorkResult;
 
 import workers.WorkerRunner;
-
-import worklog.WorkTags;
 
 import workutil.ForegroundInfoTask;
 
@@ -147,9 +143,7 @@ public final class DispatchRunnable implements Runnable {
         ObservableFuture innerFuture = (ObservableFuture) this.payload;
         synchronized (constraintTrackingWorker.J) {
             if (constraintTrackingWorker.K) {
-                SettableResult future = constraintTrackingWorker.L;
-                String tag = WorkTags.tag;
-                future.set(new WorkResult());
+                constraintTrackingWorker.L.set(new WorkResult());
             } else {
                 constraintTrackingWorker.L.setFuture(innerFuture);
             }
@@ -310,7 +304,6 @@ public final class DispatchRunnable implements Runnable {
                 ListenerHolder holder = (ListenerHolder) this.owner;
                 String name = (String) this.payload;
                 PlayerListener listener = (PlayerListener) holder.target;
-                int apiLevel = DeviceInfo.apiLevel;
                 EventCollector collector = (EventCollector) listener.player.collector;
                 EventStamp stamp = collector.newEventStamp();
                 collector.dispatch(stamp, 1012, new NamedConsumer(stamp, name, 0));
@@ -369,7 +362,6 @@ public final class DispatchRunnable implements Runnable {
             case 9: {
                 RendererEvents events = (RendererEvents) this.owner;
                 Exception error = (Exception) this.payload;
-                int apiLevel = DeviceInfo.apiLevel;
                 EventCollector collector = (EventCollector) ((PlayerListener) events.listener).player.collector;
                 EventStamp stamp = collector.newEventStamp();
                 collector.dispatch(stamp, 1030, new ErrorConsumer(stamp, error, 0));
@@ -378,7 +370,6 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 RendererEvents events = (RendererEvents) this.owner;
                 FrameSize frameSize = (FrameSize) this.payload;
-                int apiLevel = DeviceInfo.apiLevel;
                 AudioPlayer audioPlayer = ((PlayerListener) events.listener).player;
                 EventTask task = new EventTask(7, frameSize);
                 audioPlayer.listeners.send(25, task);
@@ -387,7 +378,6 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 RendererEvents events = (RendererEvents) this.owner;
                 String name = (String) this.payload;
-                int apiLevel = DeviceInfo.apiLevel;
                 EventCollector collector = (EventCollector) ((PlayerListener) events.listener).player.collector;
                 EventStamp stamp = collector.newEventStamp();
                 collector.dispatch(stamp, 1019, new NamedConsumer(stamp, name, 1));
@@ -432,7 +422,6 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 InvalidationClient client = (InvalidationClient) this.owner;
                 String[] tables = (String[]) this.payload;
-                int serviceId = InvalidationService.serviceId;
                 InvalidationTracker tracker = client.tracker;
                 String[] tablesCopy = Arrays.copyOf(tables, tables.length);
                 synchronized (tracker.observerMap) {
@@ -506,7 +495,6 @@ public final class DispatchRunnable implements Runnable {
             case 20: {
                 JobService jobService = (JobInfoSchedulerService) this.owner;
                 JobParameters jobParameters = (JobParameters) this.payload;
-                int schedulerId = JobInfoSchedulerService.E;
                 // Passing false finishes the job without asking for a reschedule.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -538,12 +526,10 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Object value = callable.call();
                     ResolvableFuture future = (CallableFuture) pendingResult.future;
-                    int instanceCount = CallableFuture.instanceCount;
                     future.resolve(value);
                     return;
                 } catch (Exception e) {
                     ResolvableFuture future = (CallableFuture) pendingResult.future;
-                    int instanceCount = CallableFuture.instanceCount;
                     future.reject(e);
                     return;
                 }

@@ -38,9 +38,8 @@ public final class SerialExecutor implements Executor {
 
     private final void runNext() {
         synchronized (this.lock) {
-            Runnable runnable = (Runnable) this.tasks.poll();
-            Runnable next = runnable;
-            this.active = runnable;
+            Runnable next = (Runnable) this.tasks.poll();
+            this.active = next;
             if (next != null) {
                 this.delegate.execute(next);
             }
@@ -76,8 +75,7 @@ public final class SerialExecutor implements Executor {
                     // The wrapper calls scheduleNext() after the task, so tasks run one after
                     // another even when the delegate starts each on its own thread.
                     Runnable task = new DispatchRunnable(this, 0, runnable);
-                    ArrayDeque arrayDeque = this.tasks;
-                    arrayDeque.add(task);
+                    this.tasks.add(task);
                     if (this.active == null) {
                         scheduleNext();
                     }
