@@ -13,6 +13,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -44,7 +45,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -75,7 +75,6 @@ import app.font.FontFileEntry;
 import app.insets.InsetsImpl;
 import app.insets.InsetsListener;
 import app.insets.ViewFlags;
-import app.insets.ViewRegistry;
 import app.insets.WindowInsetsInfo;
 import app.io.SessionUtil;
 import app.layout.LayoutTarget;
@@ -168,7 +167,7 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
                 } else {
                     this.payload = new DispatchingAdapter(20, this);
                 }
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.payload = new ModernNodeProvider(this);
             } else {
                 this.payload = new LegacyNodeProvider(this);
@@ -205,13 +204,13 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
             try {
                 // Reads the hidden native_instance field. If the field is absent or inaccessible,
                 // the handle stays 0 and the family is not recorded.
-                Field declaredField = Typeface.class.getDeclaredField("native_instance");
-                declaredField.setAccessible(true);
-                nativeInstance = ((Number) declaredField.get(typeface)).longValue();
+                Field field = Typeface.class.getDeclaredField("native_instance");
+                field.setAccessible(true);
+                nativeInstance = ((Number) field.get(typeface)).longValue();
             } catch (NoSuchFieldException e) {
                 Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
-            } catch (IllegalAccessException e2) {
-                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e2);
+            } catch (IllegalAccessException e) {
+                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
             }
         }
         // This cast needs a ConcurrentHashMap payload, such as type 5 creates. The map links each
@@ -246,7 +245,7 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
             outputStream.close();
             success = true;
         } catch (IOException e) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
@@ -340,8 +339,7 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
         }
         try {
             if (SessionUtil.copyStream(tempFile, inputStream)) {
-                Typeface typeface = Typeface.createFromFile(tempFile.getPath());
-                return typeface;
+                return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
         } catch (RuntimeException unused) {
@@ -361,8 +359,7 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
         }
         try {
             if (SessionUtil.copyResource(tempFile, resources, resourceId)) {
-                Typeface typeface = Typeface.createFromFile(tempFile.getPath());
-                return typeface;
+                return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
         } catch (RuntimeException unused) {
@@ -439,10 +436,9 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 while (i < childCount) {
-                    View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap animators = ViewRegistry.animators;
-                    if (ViewFlags.fitsSystemWindows(childAt)) {
-                        if (((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) {
+                    View child = coordinatorLayout.getChildAt(i);
+                    if (ViewFlags.fitsSystemWindows(child)) {
+                        if (((ChildLayoutParams) child.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) {
                             break;
                         }
                     }
@@ -499,8 +495,8 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
             }
             i4_2 clickListener = ((Toolbar) toolbarCallback.target).p0;
             // The click listener must be an ObjectHolder whose payload is a ToolbarBar. The item
-            // goes to its window callback under feature id 0, the options-panel feature.
-            if (clickListener != null ? ((ToolbarBar) ((ObjectHolder) clickListener).payload).windowCallback.onMenuItemSelected(0, menuItem) : false) {
+            // goes to its window callback under the options-panel feature.
+            if (clickListener != null ? ((ToolbarBar) ((ObjectHolder) clickListener).payload).windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem) : false) {
                 handled = true;
             }
         }
@@ -569,9 +565,9 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
                         case 8160:
                         case 8161:
                         case 8162:
-                            HashMap hashMap = new HashMap();
-                            hashMap.put("error", String.valueOf(code));
-                            resultListener.dispatch("onLMDOverlayFailedToOpen", hashMap);
+                            HashMap params = new HashMap();
+                            params.put("error", String.valueOf(code));
+                            resultListener.dispatch("onLMDOverlayFailedToOpen", params);
                             return;
                         default:
                             return;
@@ -627,6 +623,6 @@ public class ObjectHolder implements r1_2, i4_2, MenuCallback, InsetsListener, R
     }
 
     public ObjectHolder(LayoutTarget layoutTarget) {
-        this(7, (Object) layoutTarget);
+        this(7, layoutTarget);
     }
 }

@@ -30,10 +30,9 @@ public final class VersionInfoComponent implements ComponentFactory {
 
     @Override
     public final Object create(p4_2 container) {
-        int kind = this.type;
         String name = this.libraryName;
         Object target = this.source;
-        switch (kind) {
+        switch (this.type) {
             case 0:
                 String value;
                 VersionExtractor extractor = (VersionExtractor) target;
@@ -50,16 +49,14 @@ public final class VersionInfoComponent implements ComponentFactory {
                         }
                         break;
                     case 23:
-                        String minSdk;
                         ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         // ApplicationInfo.minSdkVersion exists only from API 24, so older devices
                         // report an empty value.
-                        if (applicationInfo2 == null || Build.VERSION.SDK_INT < 24) {
-                            minSdk = "";
+                        if (applicationInfo2 == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                            value = "";
                         } else {
-                            minSdk = String.valueOf(applicationInfo2.minSdkVersion);
+                            value = String.valueOf(applicationInfo2.minSdkVersion);
                         }
-                        value = minSdk;
                         break;
                     case 24:
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -69,9 +66,9 @@ public final class VersionInfoComponent implements ComponentFactory {
                             value = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                             value = "watch";
-                        } else if (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                        } else if (sdkInt >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             value = "auto";
-                        } else if (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (sdkInt < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             value = "";
                         } else {
                             value = "embedded";
