@@ -1,7 +1,7 @@
 // Stand-in for WorkManager SettableFuture (compile-only).
 package futures;
 
-import pending.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class SettableResult {
     public Object value;
@@ -10,7 +10,7 @@ public class SettableResult {
         this.value = value;
     }
 
-    public void setFuture(ObservableFuture future) {
+    public void setFuture(ListenableFuture future) {
         this.value = future;
     }
 

@@ -6,7 +6,7 @@ public class ForegroundInfoTask {
     public Worker worker;
 
     public static class Worker {
-        public pending.ObservableFuture getForegroundInfoAsync() {
+        public com.google.common.util.concurrent.ListenableFuture getForegroundInfoAsync() {
             return null;
         }
     }

@@ -61,7 +61,7 @@ import media.TrackFormat;
 import mediautil.LazyValue;
 import mediautil.PlayerLog;
 
-import pending.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import player.AudioPlayer;
 import player.DeliveryException;
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
      */
     private final void resolveInnerFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.owner;
-        ObservableFuture innerFuture = (ObservableFuture) this.payload;
+        ListenableFuture innerFuture = (ListenableFuture) this.payload;
         synchronized (constraintTrackingWorker.J) {
             if (constraintTrackingWorker.K) {
                 constraintTrackingWorker.L.set(new WorkResult());
@@ -453,7 +453,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 16: {
                 WorkerRunner runner = (WorkerRunner) this.owner;
-                Future future = (ObservableFuture) this.payload;
+                Future future = (ListenableFuture) this.payload;
                 // The inner future is cancelled, with interruption, only when the runner's own
                 // future already holds a Cancellation.
                 if (runner.future.value instanceof Cancellation) {

@@ -98,7 +98,7 @@ import playback.TaskExecutor;
 
 import pools.LockPool;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import resource.Resource;
 
@@ -512,7 +512,7 @@ public final class DispatchHolder implements SourceEventListener, DrmEventListen
                 // Both services are enabled before the manager is returned, so it can start them.
                 StatusBase.enableComponent(packageManager2, new ComponentName(context2.getPackageName(), "com.google.android.play.core.assetpacks.AssetPackExtractionService"));
                 StatusBase.enableComponent(packageManager2, new ComponentName(context2.getPackageName(), "com.google.android.play.core.assetpacks.ExtractionForegroundService"));
-                ProvisionChecks.checkProvided(packManager);
+                Preconditions.checkNotNullFromProvides(packManager);
                 return packManager;
         }
     }
