@@ -116,21 +116,21 @@ public class DispatchingAdapter implements d2_2, PresenterCallback, MenuCallback
     /**
      * Decodes a base64 data:image URL into an input stream.
      */
-    public static ByteArrayInputStream decodeDataUrl(String str) {
-        if (!str.startsWith("data:image")) {
+    public static ByteArrayInputStream decodeDataUrl(String dataUrl) {
+        if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int commaIndex = str.indexOf(',');
+        int commaIndex = dataUrl.indexOf(',');
         if (commaIndex == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
-        String header = str.substring(0, commaIndex);
+        String header = dataUrl.substring(0, commaIndex);
         if (!header.endsWith(";base64")) {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
-        // Only the text after the first comma is decoded; flag 0 is Base64.DEFAULT, and malformed
-        // input makes Base64.decode throw IllegalArgumentException.
-        byte[] decoded = Base64.decode(str.substring(commaIndex + 1), 0);
+        // Only the text after the first comma is decoded; malformed input makes Base64.decode
+        // throw IllegalArgumentException.
+        byte[] decoded = Base64.decode(dataUrl.substring(commaIndex + 1), Base64.DEFAULT);
         return new ByteArrayInputStream(decoded);
     }
 
@@ -362,13 +362,13 @@ public class DispatchingAdapter implements d2_2, PresenterCallback, MenuCallback
     }
 
     @Override
-    public final int getWeight(Object obj) {
-        return ((FontEntry) obj).weight;
+    public final int getWeight(Object font) {
+        return ((FontEntry) font).weight;
     }
 
     @Override
-    public final boolean isItalic(Object obj) {
-        return ((FontEntry) obj).italic;
+    public final boolean isItalic(Object font) {
+        return ((FontEntry) font).italic;
     }
 
     @Override

@@ -76,14 +76,14 @@ public class MenuFragment extends androidx.fragment.app.s_2 implements View.OnCl
         VideoConfig videoConfig = new VideoConfig(videoDefaults);
         try {
             service.setNativeAdOptions(new vf(4, false, -1, false, 1, new VideoOptionsParcel(videoConfig), false, 0, 0, false));
-        } catch (RemoteException e2) {
-            AdLogger.logError("Failed to specify native ad options", e2);
+        } catch (RemoteException e) {
+            AdLogger.logError("Failed to specify native ad options", e);
         }
         NoOpBannerListener adListener = new NoOpBannerListener();
         try {
             service.setAdListener(new AdListenerAdapter(adListener));
-        } catch (RemoteException e3) {
-            AdLogger.logError("Failed to set AdListener.", e3);
+        } catch (RemoteException e) {
+            AdLogger.logError("Failed to set AdListener.", e);
         }
         NativeAdLoader adLoader = builder.build();
         String consentStatus = gdprHelper.getConsentStatus();

@@ -18,7 +18,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -507,44 +506,37 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
 
                 if (rowExists) {
                     // Update the level in the database
-                    QuestionDatabase dbHelper1 = MainActivity.databaseHelper;
-                    int categoryId2 = QuizConfig.categoryId;
-                    int levelNo2 = level_Completed;
-                    SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
+                    SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                     // Sets level_no on every tbl_level row of the category. This keeps one current
                     // level per category.
-                    String query2 = "UPDATE tbl_level SET level_no = " + levelNo2 + " WHERE cate_id = " + categoryId2;
+                    String updateQuery = "UPDATE tbl_level SET level_no = " + levelNo + " WHERE cate_id = " + catId;
                     try {
-                        db2.execSQL(query2);
+                        writableDb.execSQL(updateQuery);
                         Log.d("MyAppLevel", "Level updated in database DBHelper");
                     } catch (SQLException e) {
                         Log.e("MyAppLevel", "Error updating level in database DBHelper: " + e.getMessage());
                     } finally {
-                        db2.close();
+                        writableDb.close();
                     }
                     Log.d("MyAppLevel", "Level updated in database");
                 } else {
                     // Insert a new row for level_no
-                    QuestionDatabase dbHelper1 = MainActivity.databaseHelper;
-                    int catId3 = QuizConfig.categoryId;
-                    int levelNo3 = level_Completed;
-                    SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
+                    SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                     // Inserts the first row for this category and level.
-                    String query3 = "INSERT INTO tbl_level (cate_id,level_no) VALUES ('" + catId3 + "', '" + levelNo3 + "')";
+                    String insertQuery = "INSERT INTO tbl_level (cate_id,level_no) VALUES ('" + catId + "', '" + levelNo + "')";
                     try {
-                        db3.execSQL(query3);
+                        writableDb.execSQL(insertQuery);
                         Log.d("MyAppLevel", "New level inserted into database");
                     } catch (SQLException e) {
                         Log.e("MyAppLevel", "Error inserting level into database: " + e.getMessage());
                     } finally {
-                        db3.close();
+                        writableDb.close();
                     }
                     Log.d("MyAppLevel", "New level inserted into database");
                 }
 
-                int level = level_Completed;
                 // Keeps the preference copy in step with the database after an unlock.
-                PreferenceManager.getDefaultSharedPreferences(u()).edit().putInt("level_completed", level).apply();
+                PreferenceManager.getDefaultSharedPreferences(u()).edit().putInt("level_completed", level_Completed).apply();
             }
         }
 
@@ -652,8 +644,7 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             question_counter.setText(B(R.string.question_index, count_question + 1, countQuestions));
 
 
-            Spanned spanned1 = Html.fromHtml(htmlHead + quizState.questions.get(count_question).question + "</body></html>");
-            txtQuestion.setText(spanned1);
+            txtQuestion.setText(Html.fromHtml(htmlHead + quizState.questions.get(count_question).question + "</body></html>"));
 
             CacheStrategy cacheStrategy = CacheStrategies.DEFAULT;
 
@@ -690,14 +681,10 @@ public class PlayQuizFragment extends s_2 implements View.OnClickListener {
             // not by slot.
             Collections.shuffle(shuffledOptions);
 
-            Spanned spanned2 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(0)).trim() + "</body></html>");
-            txtOption1.setText(spanned2);
-            Spanned spanned3 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(1)).trim() + "</body></html>");
-            txtOption2.setText(spanned3);
-            Spanned spanned4 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(2)).trim() + "</body></html>");
-            txtOption3.setText(spanned4);
-            Spanned spanned5 = Html.fromHtml(htmlHead + ((String) shuffledOptions.get(3)).trim() + "</body></html>");
-            txtOption4.setText(spanned5);
+            txtOption1.setText(Html.fromHtml(htmlHead + ((String) shuffledOptions.get(0)).trim() + "</body></html>"));
+            txtOption2.setText(Html.fromHtml(htmlHead + ((String) shuffledOptions.get(1)).trim() + "</body></html>"));
+            txtOption3.setText(Html.fromHtml(htmlHead + ((String) shuffledOptions.get(2)).trim() + "</body></html>"));
+            txtOption4.setText(Html.fromHtml(htmlHead + ((String) shuffledOptions.get(3)).trim() + "</body></html>"));
         }
         audioButton.setOnClickListener(new QuizClickListener(this, 6));
 

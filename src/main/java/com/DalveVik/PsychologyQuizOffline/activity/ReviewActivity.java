@@ -282,12 +282,12 @@ public class ReviewActivity extends BaseActivity {
                 audioBackground.setVisibility(View.VISIBLE);
 
                 // Inisialisasi sumber audio
-                HttpDataSourceFactory factory1 = new HttpDataSourceFactory();
-                factory1.userAgent = buildUserAgent();
+                HttpDataSourceFactory httpFactory = new HttpDataSourceFactory();
+                httpFactory.userAgent = buildUserAgent();
                 // Lets redirects that switch between http and https be followed instead of failing
                 // the load.
-                factory1.allowCrossProtocolRedirects = true;
-                CacheDataSourceFactory dataSourceFactory = new CacheDataSourceFactory(null, factory1);
+                httpFactory.allowCrossProtocolRedirects = true;
+                CacheDataSourceFactory dataSourceFactory = new CacheDataSourceFactory(null, httpFactory);
                 MediaItem mediaItem = MediaItem.fromUri(Uri.parse(((UserAnswer) questions.get(currentIndex)).audioUrl));
                 MediaSource audioSource = new MediaSourceFactory(dataSourceFactory, new ExtractorsFactory()).createMediaSource(mediaItem);
                 // Replaces the previous question's source on the same player instance.
