@@ -12,7 +12,7 @@ import c9.p0_2;
 
 import com.google.android.gms.internal.ads.dk1;
 
-public final class TrackSelector {
+public final class MediaPeriodQueueTracker {
 
     public final k1_2 timeline;
 
@@ -26,7 +26,7 @@ public final class TrackSelector {
 
     public p1.s_2 playingPeriod;
 
-    public TrackSelector(k1_2 timeline) {
+    public MediaPeriodQueueTracker(k1_2 timeline) {
         this.timeline = timeline;
         k0_2 listConstant = n0_2.F;
         this.pendingPeriods = j1_2.I;
@@ -44,9 +44,9 @@ public final class TrackSelector {
         int index = (player.q() || currentTimeline.r()) ? -1 : currentTimeline.g(i, period).c(f1.a0_2.D(player.j()) - period.h());
         // The first matching period in list order wins.
         for (int i2 = 0; i2 < periods.size(); i2 = i2 + 1) {
-            p1.s_2 temperature = (p1.s_2) periods.get(i2);
-            if (isMatchingPeriod(temperature, uid, player.q(), player.f(), player.g(), index)) {
-                return temperature;
+            p1.s_2 candidate = (p1.s_2) periods.get(i2);
+            if (isMatchingPeriod(candidate, uid, player.q(), player.f(), player.g(), index)) {
+                return candidate;
             }
         }
         // The fallback is tried only when the list is empty.
