@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.fp;
 import app.quiz.adapter.SplashCountdownTimer;
 import app.quiz.state.QuizConfig;
 import j1.f0_2;
-import model.Question;
 import session.SessionUtil;
 
 import java.util.Random;
